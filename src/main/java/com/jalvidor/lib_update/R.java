@@ -1,0 +1,6 @@
+package com.jalvidor.lib_update;
+
+public final class R {
+    private R() {
+    }
+}

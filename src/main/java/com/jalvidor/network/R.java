@@ -1,0 +1,6 @@
+package com.jalvidor.network;
+
+public final class R {
+    private R() {
+    }
+}

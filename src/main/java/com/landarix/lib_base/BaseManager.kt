@@ -1,0 +1,8 @@
+package com.landarix.lib_base
+
+/**
+ * Declares no members; instances carry no state.
+ */
+class BaseManager {
+
+}

@@ -1,0 +1,29 @@
+package com.landarix.libutils.expand
+
+/**
+ * block runs only when the receiver is true; the shared Otherwise is cast to the caller's T.
+ */
+inline fun <T> Boolean.yes(block: () -> T): BooleanExp<T> = when {
+    this -> WithData(block())
+    else -> Otherwise as BooleanExp<T>
+}
+
+inline fun <T> Boolean.no(block: () -> T): BooleanExp<T> = when {
+    this -> Otherwise as BooleanExp<T>
+    else -> WithData(block())
+}
+
+/**
+ * A WithData result returns its stored data, and an Otherwise result runs block instead.
+ */
+@Throws(IllegalAccessException::class)
+inline infix fun <T> BooleanExp<T>.otherwise(block: () -> T) : T =  when(this){
+    is WithData -> data
+    is Otherwise -> block()
+    else -> throw IllegalAccessException()
+}
+
+inline operator fun <T> Boolean.invoke(block: () -> T): BooleanExp<T> = when {
+    this -> WithData(block())
+    else -> Otherwise as BooleanExp<T>
+}
