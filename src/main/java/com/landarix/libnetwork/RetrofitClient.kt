@@ -3,6 +3,7 @@ package com.landarix.libnetwork
 import android.content.Context
 import android.os.Build
 import com.google.gson.GsonBuilder
+import com.jalvidor.network.BuildConfig
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -45,7 +46,7 @@ class RetrofitClient {
     private fun initApiRetrofit(client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .client(client)
-            .baseUrl("https://prod.example:443")
+            .baseUrl(System.getProperty("HTTP_BASE", BuildConfig.HTTP_BASE))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
             .build()
     }
