@@ -159,7 +159,7 @@ def checked_in_r():
         if not os.path.exists(path):
             continue
         text = open(path, encoding='utf-8').read()
-        for cls in re.finditer(r'class (\w+) \{(.*?)\n    \}', text, re.S):
+        for cls in re.finditer(r'static final class (\w+) \{(.*?)\n    \}', text, re.S):
             for m in re.finditer(r'int (\w+) = (\d+);', cls.group(2)):
                 fields[(cls.group(1), m.group(1))] = int(m.group(2))
             for m in re.finditer(r'int\[\] (\w+) = (?:new int\[\] )?\{([^}]*)\}', cls.group(2)):
