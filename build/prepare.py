@@ -60,7 +60,8 @@ def unpack_aars(kind, classes):
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jetify_if_needed(jar, work)) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                        z.extractall(classes, [n for n in z.namelist()  # Kotlin finds top-level functions through .kotlin_module
+                                             if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
             open(stamp, 'w').close()
         aars.append(work)
     return aars

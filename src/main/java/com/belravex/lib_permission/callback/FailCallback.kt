@@ -1,9 +1,9 @@
 package com.belravex.lib_permission.callback
 
 /**
- * Not a fun interface, so Kotlin callers must pass an object expression, not a lambda.
+ * A fun interface, so Kotlin callers may pass a lambda.
  */
-interface FailCallback {
+fun interface FailCallback {
 
     fun onFailed()
 }

@@ -111,6 +111,7 @@ class ChooseImgView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
      * 获得图片列表
      */
     fun getImgList(): MutableList<ChooseImageBean>  = imgChooseList
+    val imgList @JvmName("imgList") get() = imgChooseList
 
     /**
      * 设置点击监听，选择或删除图片时刷新对应的View

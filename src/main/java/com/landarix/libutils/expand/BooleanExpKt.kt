@@ -27,3 +27,5 @@ inline operator fun <T> Boolean.invoke(block: () -> T): BooleanExp<T> = when {
     this -> WithData(block())
     else -> Otherwise as BooleanExp<T>
 }
+
+inline infix fun <T> Boolean.withData(block: () -> T): BooleanExp<T> = yes(block)

@@ -32,7 +32,7 @@ class CompressImgUtils(private var context: Context, private var file: File?, pr
     }
 
     interface SuccessRequest {
-        fun onSuccessRequest(file: File?)
+        fun onSuccessRequest(file: File)
     }
 
     /**

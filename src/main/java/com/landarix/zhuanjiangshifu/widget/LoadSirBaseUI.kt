@@ -14,7 +14,7 @@ fun <T> loadListBaseData(
 ) {
     // The refresh indicator is stopped for every page, even before the data is looked at.
     smartRefreshLayout?.finishRefresh()
-    baseQuickAdapter?.loadMoreModule?.setLoadMoreView(NewLoadMoreView())
+    baseQuickAdapter?.loadMoreModule?.loadMoreView = NewLoadMoreView()
     if (pageBean.pageIndex == 1) {
         // The first page replaces the adapter contents rather than appending.
         baseQuickAdapter?.data?.clear()
@@ -22,7 +22,7 @@ fun <T> loadListBaseData(
         // This is only true for a non-null empty list. A null list or null response shows no empty
         // view.
         if (data?.list?.size == 0) {
-            baseQuickAdapter?.setHeaderWithEmptyEnable(true)
+            baseQuickAdapter?.headerWithEmptyEnable = true
             baseQuickAdapter?.setEmptyView(R.layout.load_empty)
         } else {
             baseQuickAdapter?.loadMoreModule?.loadMoreComplete()
