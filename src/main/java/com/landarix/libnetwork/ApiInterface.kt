@@ -57,7 +57,7 @@ interface ApiInterface {
 
     @GET("dev-api/app/login/v1/getVerificationCode")
     suspend fun getPhoneVerifyCode(
-        @Query("phone") phone: String,
+        @Query("phone") phone: String?,
         @Query("loginType") loginType: Int?
     ): BaseResponse<String>
 
@@ -268,7 +268,7 @@ interface ApiInterface {
     suspend fun queryAttestationInfo(): BaseResponse<List<Attestation>>
 
     @GET("dev-api/app/userCenter/v1/queryAttestationInfo")
-    suspend fun getApplyServiceInfo(): BaseResponse<List<ApplyServiceBeanItem>>
+    suspend fun getApplyServiceInfo(): BaseResponse<MutableList<ApplyServiceBeanItem>>
 
     @POST("dev-api/app/userCenter/v1/saveAttestationInfo")
     suspend fun subApplyServiceInfo(

@@ -15,6 +15,7 @@ class LoginManager private constructor() {
         val instance: LoginManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             LoginManager()
         }
+        @JvmName("instanceOf") fun getInstance() = instance // the callers' Java form
     }
 
     fun init(context: Context) {
@@ -33,6 +34,11 @@ class LoginManager private constructor() {
     }
 
     private var userBean: LoginBean? = null
+
+    // The callers' property form of getUser/setUser.
+    var user: LoginBean?
+        @JvmName("userOf") get() = getUser()
+        @JvmName("putUser") set(value) { userBean = value }
 
     fun getUser(): LoginBean? {
         Log.e("getUser", (userBean != null).toString())

@@ -7,6 +7,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class MapToTypeUtils {
     companion object {
+        @JvmName("toJsonOf") fun <K, V> toJson(map: Map<K, V>) = map.toJson()
+        @JvmName("toListJsonOf") fun <K, V> toListJson(receiver: Map<K, V>, map: Map<String, *>) = receiver.toListJson(map)
+
         fun <K, V> Map<K, V>.toJson(): RequestBody {
             val jsonStr = Gson().toJson(this)
             return jsonStr.toRequestBody("application/json".toMediaTypeOrNull())

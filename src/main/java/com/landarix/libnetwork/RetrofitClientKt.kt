@@ -6,3 +6,5 @@ package com.landarix.libnetwork
 val apiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
     RetrofitClient.instance.getApiRetrofit()
 }
+
+@JvmName("apiServiceOf") fun getApiService() = apiService

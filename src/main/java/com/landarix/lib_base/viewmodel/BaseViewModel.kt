@@ -22,7 +22,11 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     // 记录页数
     open val pageBean = PageBean(1, 10)
 
-    var baseMap: Map<String, Any> = ArrayMap<String, Any>()
+    var baseMap: Map<String, Any?> = ArrayMap<String, Any?>()
+
+    // The view models call these in Java form; Gson leaves the null values out of the body.
+    @JvmName("putBaseMap") fun setBaseMap(map: Map<String, Any?>) { baseMap = map }
+    @JvmName("baseMapOf") fun getBaseMap() = baseMap
 
     /**
      * Moves to the next page, keeping the page size at 10; refresh resets to page 1. Both fetch
@@ -112,6 +116,9 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
         val logInState: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
         val refreshState: SingleLiveEvent<String> by lazy { SingleLiveEvent<String>() }
     }
+
+    // The view models' plain-function form of the extension below.
+    @JvmName("dataConvertOf") fun <T> dataConvert(response: BaseResponse<T>, msg: String? = ""): T? = response.dataConvert(msg ?: "")
 
     /**
      * dataConvert会统一处理接口返回的code，只导出接口返回参数里面的data字段

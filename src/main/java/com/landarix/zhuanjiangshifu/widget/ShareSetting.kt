@@ -24,4 +24,12 @@ class ShareSetting(context: Context) {
 
     var intentState by SharedPreferencesExp(context, "intentState", 0)
 
+    // The callers' Java forms of the properties above.
+    @JvmName("longitudeOf") fun getLongitude() = longitude
+    @JvmName("latitudeOf") fun getLatitude() = latitude
+    @JvmName("putLongitude") fun setLongitude(value: String) { longitude = value }
+    @JvmName("putLatitude") fun setLatitude(value: String) { latitude = value }
+    @JvmName("putOrderState") fun setOrderState(value: Int) { orderState = value }
+    @JvmName("intentStateOf") fun getIntentState() = intentState
+
 }

@@ -235,8 +235,7 @@ class OrderDetailViewModel : BaseViewModel() {
     fun getServerQuotation() {
         launchSub {
             val dataStr = getApiService().getFixList(
-                type = 2,
-                superId = "0"
+                feeType = 2
             )
             dataConvert(dataStr)?.let {
                 fixServerLivaData.value = it

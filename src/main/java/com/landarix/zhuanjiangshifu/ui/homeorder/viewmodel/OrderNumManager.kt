@@ -8,6 +8,7 @@ class OrderNumManager {
          * One shared instance, created on first access under a lock.
          */
         val instance: OrderNumManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { OrderNumManager() }
+        @JvmName("instanceOf") fun getInstance() = instance // the callers' Java form
     }
 
     var waitNum=MutableLiveData<Int?>()

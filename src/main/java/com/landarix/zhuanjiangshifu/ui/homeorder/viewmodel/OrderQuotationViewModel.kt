@@ -50,13 +50,13 @@ class OrderQuotationViewModel : BaseViewModel() {
     fun getQuotation() {
         // Three requests run one after another; the converted quotation is dropped, and only the
         // two fee tables reach LiveData.
-        launchSub(success = {
+        launchSub(block = {
             // 报价结果目前不使用，只做转换
             val quotationResponse = dataConvert(apiService.getServeOrderQuotation(serviceId))
 
             //车保修费用表
             val fixServerResponse =
-                dataConvert(apiService.getFixList(type = 1))
+                dataConvert(apiService.getFixList(feeType = 1))
             if (fixServerResponse != null) {
                 // A null response leaves the previous value in place, so observers are not
                 // notified.
@@ -65,7 +65,7 @@ class OrderQuotationViewModel : BaseViewModel() {
 
             //服务费用表
             val serverResponse =
-                dataConvert(apiService.getFixList(type = 2))
+                dataConvert(apiService.getFixList(feeType = 2))
             if (serverResponse != null) {
                 serverLivaData.value = serverResponse
             }
@@ -86,7 +86,7 @@ class OrderQuotationViewModel : BaseViewModel() {
         // The map is set before launching, and the request body is built from getBaseMap() inside
         // the launch.
         setBaseMap(mapOf("serviceId" to serviceId, "quotationList" to quoList))
-        launchSub(success = {
+        launchSub(block = {
             val response = dataConvert(
                 apiService.submitWaitServeOrderQuotation(
                     MapToTypeUtils.toJson(
@@ -106,7 +106,7 @@ class OrderQuotationViewModel : BaseViewModel() {
         val body =
             MultipartBody.Part.createFormData("file", imgFile?.name, RequestBody.create(mineType, imgFile!!))
 
-        launchSub(success = {
+        launchSub(block = {
             val response =
                 dataConvert(apiService.uploadImage(body))
             if (response != null) {

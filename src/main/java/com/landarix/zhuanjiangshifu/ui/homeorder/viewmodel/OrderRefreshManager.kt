@@ -12,6 +12,7 @@ class OrderRefreshManager {
         val instance: OrderRefreshManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             OrderRefreshManager()
         }
+        @JvmName("instanceOf") fun getInstance() = instance // the callers' Java form
     }
 
 

@@ -55,7 +55,7 @@ class AppealViewModel : BaseViewModel() {
             "pageIndex" to pageBean.pageIndex,
             "pageSize" to pageBean.pageSize,
         )
-        launchSub(isShowLoadingDialog = false) {
+        launchSub(isShowLoading = false) {
             appealLiveData.value = dataConvert(getApiService().getAppealList(MapToTypeUtils.toJson(baseMap)))
         }
 
@@ -98,7 +98,7 @@ class AppealViewModel : BaseViewModel() {
             "id" to id,
             "appealUrl" to subImgList,
         )
-        launchSub(isShowLoadingDialog = false) {
+        launchSub(isShowLoading = false) {
             dataConvert(getApiService().submitAppeal(MapToTypeUtils.toJson(baseMap)), "申诉提交成功")
         }
 
@@ -111,7 +111,7 @@ class AppealViewModel : BaseViewModel() {
             "pageIndex" to pageBean.pageIndex,
             "pageSize" to pageBean.pageSize,
         )
-        launchSub(isShowLoadingDialog = false) {
+        launchSub(isShowLoading = false) {
             appealRecordLiveData.value = dataConvert(getApiService().getAppealRecordList(MapToTypeUtils.toJson(baseMap)))
         }
 

@@ -101,10 +101,10 @@ class ApplyOwnerViewModel : BaseViewModel() {
                 userPhone.value = it.userPhone
                 // The sex and type codes go back through the converters to the display strings
                 // that sexList and serviceTypeList use.
-                sex.value = sexConvert(it.sex.toString())
+                sex.value = it.sex.toString().sexConvert()
                 idCard.value = it.idCard
                 companyName.value = it.companyName
-                servicemanType.value = serviceTypeConvert(it.servicemanType.toString())
+                servicemanType.value = it.servicemanType.toString().serviceTypeConvert()
                 idCardFront.value = it.idCardFront
                 idCardReverse.value = it.idCardReverse
                 profilePicture.value = it.profilePicture

@@ -16,7 +16,7 @@ import com.landarix.libnetwork.bean.Attestation
 import java.io.File
 import java.util.ArrayList
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -61,8 +61,8 @@ class ApplyServiceViewModel : BaseViewModel() {
             0,
             "",
             "",
-            mDeleteAble = false,
-            isShowCamera = false
+            isChecked = false,
+            isShowChecked = false
         )
         // Appends to the existing list in place, so nothing is added until getApplyServiceInfo has
         // set a list, and observers are not re-notified.
@@ -71,7 +71,7 @@ class ApplyServiceViewModel : BaseViewModel() {
 
     fun getServiceInfo() {
         launchSub {
-            val res = apiService.getServiceInfo<List<ApplyCategoryBean>>()
+            val res = apiService.getServiceInfo()
             dataConvert(res)?.let {
                 categoryLiveData.value = it
                 for (item in it) {
@@ -84,7 +84,7 @@ class ApplyServiceViewModel : BaseViewModel() {
 
     fun getApplyServiceInfo() {
         launchSub {
-            val res = apiService.getApplyServiceInfo<MutableList<ApplyServiceBeanItem>>()
+            val res = apiService.getApplyServiceInfo()
             dataConvert(res)?.let { applyServiceLiveData.value = it }
         }
     }
@@ -94,7 +94,7 @@ class ApplyServiceViewModel : BaseViewModel() {
         setBaseMap(mapOf("list" to list))
         launchSub {
             val res =
-                apiService.subApplyServiceInfo<String>(MapToTypeUtils.toListJson(baseMap, baseMap))
+                apiService.subApplyServiceInfo(MapToTypeUtils.toListJson(baseMap, baseMap))
             dataConvert(res, "服务信息保存成功")?.let { subApplyService.value = it }
         }
     }
@@ -139,14 +139,14 @@ class ApplyServiceViewModel : BaseViewModel() {
         val file = img?.let {
             MultipartBody.Part.createFormData(
                 "file", img.name, RequestBody.create(
-                    MediaType.parse("application/octet-stream"), img
+                    "application/octet-stream".toMediaTypeOrNull(), img
                 )
             )
         }
         launchSub(false) {
             // With a null img, no upload is requested and imgLiveData keeps its value.
             file?.let {
-                val resImg = apiService.uploadImage<String>(file)
+                val resImg = apiService.uploadImage(file)
                 dataConvert(resImg)?.let { imgLiveData.value = it }
             }
 

@@ -17,7 +17,7 @@ class ClassRoomViewModel : BaseViewModel() {
             "pageIndex" to pageBean.pageIndex,
             "pageSize" to pageBean.pageSize
         )
-        launchSub(showLoading = false) {
+        launchSub(isShowLoading = false) {
             val data = apiService.getClassRoom(baseMap.toJson())
             // A null result is posted too, so observers must handle null.
             classRoomLiveData.value=dataConvert(data)
@@ -25,7 +25,7 @@ class ClassRoomViewModel : BaseViewModel() {
     }
 
     fun studyTrick(id: String) {
-        launchSub(showLoading = false) {
+        launchSub(isShowLoading = false) {
             val data = apiService.studyTrick(id)
             // The result is dropped and no LiveData is updated.
             dataConvert(data)

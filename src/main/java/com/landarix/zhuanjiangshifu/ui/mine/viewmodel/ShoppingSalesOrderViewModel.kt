@@ -117,7 +117,7 @@ class ShoppingSalesOrderViewModel : BaseViewModel() {
             )
         }
         // Image uploads run without the loading indicator.
-        launchSub(showLoading = false) {
+        launchSub(isShowLoading = false) {
             if (part == null) return@launchSub
 
             val url = apiService.uploadImage(part).dataConvert()

@@ -10,6 +10,7 @@ class ShopRefreshManager {
         val instance: ShopRefreshManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ShopRefreshManager()
         }
+        @JvmName("instanceOf") fun getInstance() = instance // the callers' Java form
     }
 
     var refreshStatus = MutableLiveData<Int>()
