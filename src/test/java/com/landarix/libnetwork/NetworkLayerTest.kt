@@ -2,11 +2,9 @@ package com.landarix.libnetwork
 
 import android.content.Context
 import com.google.gson.Gson
+import com.landarix.backend.StubBackend
 import com.landarix.libnetwork.MapToTypeUtils.Companion.toJson
 import com.landarix.libnetwork.bean.LoginBean
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.net.URI
 import kotlinx.coroutines.runBlocking
 import okio.Buffer
 import org.junit.Assert.assertEquals
@@ -34,25 +32,20 @@ class NetworkLayerTest {
 
     @Test
     fun requestsCarryTheSavedUsersTokenHeader() {
-        val tokens = mutableListOf<String?>()
-        val port = URI(System.getProperty("HTTP_BASE")).port
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        server.createContext("/") { exchange ->
-            tokens.add(exchange.requestHeaders.getFirst("token"))
-            val body = """{"code":"000000","msg":"ok","data":"sent"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
+        // The backend stand-in answers "508021" unless the token header names a session it issued.
+        StubBackend.ensureStarted()
+        val signedIn = runBlocking {
+            apiService.getPhoneVerifyCode(user.phone, 1)
+            val code = StubBackend.codes[user.phone]
+            apiService.phoneLogin(mapOf("loginType" to 1, "phone" to user.phone, "verCode" to code).toJson()).data!!
         }
-        server.start()
-        try {
-            LoginManager.instance.setUser(user)
-            runBlocking { apiService.getPhoneVerifyCode("13800000000", 1) }
-            LoginManager.instance.clearUser()
-            runBlocking { apiService.getPhoneVerifyCode("13800000000", 1) }
-        } finally {
-            server.stop(0)
-        }
-        assertEquals(listOf("tok-7", ""), tokens)
+        val codes = mutableListOf<String?>()
+        LoginManager.instance.setUser(signedIn)
+        runBlocking { codes.add(apiService.getMineData().code) }
+        LoginManager.instance.clearUser()
+        runBlocking { codes.add(apiService.getMineData().code) }
+
+        assertEquals(listOf("000000", "508021"), codes)
     }
 
     @Test
