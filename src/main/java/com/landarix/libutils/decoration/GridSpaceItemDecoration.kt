@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 class GridSpaceItemDecoration(
     private val horizontalSpace:Float,
     private val verticalSpace:Float) : RecyclerView.ItemDecoration() {
+    constructor(horizontalSpace: Int, verticalSpace: Int) : this(horizontalSpace.toFloat(), verticalSpace.toFloat())
     /**
      * Each side gets half the gap, so two neighbouring items add up to the full horizontalSpace;
      * for example, 10f gives 5 px per side, with fractions truncated.

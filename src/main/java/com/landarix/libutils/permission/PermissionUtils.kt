@@ -13,7 +13,7 @@ class PermissionUtils {
 
     fun getActivityPermission(
         cont: String, mActivity: FragmentActivity,
-        permissionList: MutableList<String>,
+        permissionList: List<String>,
         listener: PermissionGrantListener
     ) {
         PermissionX
@@ -35,7 +35,7 @@ class PermissionUtils {
 
     fun getFragmentPermission(
         cont: String, mFragment: Fragment,
-        permissionList: MutableList<String>,
+        permissionList: List<String>,
         listener: PermissionGrantListener
     ) {
         PermissionX
