@@ -3,7 +3,7 @@
  * that the app calls), which can't be had here. A small HTTP server on this machine (JDK HttpServer + Gson): answers
  * in the BaseResponse/BaseListResponse JSON shapes with the beans' keys, "000000" on success, "999999" with a message
  * on bad input, "508021" for a missing or unknown token. State lives in memory, seeded from seed.json beside this
- * file; every action changes later answers. Sign-in codes are printed on the console. Payments stay unpaid.
+ * file; every action changes later answers. Sign-in codes are printed on the console. WeChat payments stay unpaid.
  * Start: see README.md (stubs/); tests call StubBackend.ensureStarted() to run it inside the test JVM.
  */
 package com.landarix.backend
@@ -299,16 +299,19 @@ object StubBackend {
             val addr = find("addresses", "id", c.need("addrId", "请选择收货地址"))
             if (c.s("payWay") == "1") checkPayPassword(c)
             val total = items.sumOf { num(it["goodsPriceMoney"]) * num(it["goodsNum"]) }
-            if (c.s("payWay") == "1" && total > num(account()["surplusMoney"])) throw Fail("余额不足")
+            val byBalance = c.s("payWay") == "1" // paid from the account balance here; WeChat Pay stays unpaid
+            if (byBalance && total > num(account()["surplusMoney"])) throw Fail("余额不足")
+            if (byBalance) { account()["surplusMoney"] = num(account()["surplusMoney"]) - total; earn(3, "商城购物", -total) }
             val orderId = "G" + (10000 + table("shopOrders").size + 1)
             items.forEachIndexed { i, it ->
-                table("shopOrders").add(0, (it + mapOf("orderId" to if (i == 0) orderId else "$orderId-$i", "goodsStatus" to 0, "goodsStatusStr" to "待付款",
+                table("shopOrders").add(0, (it + mapOf("orderId" to if (i == 0) orderId else "$orderId-$i", "goodsStatus" to if (byBalance) 1 else 0,
+                    "goodsStatusStr" to statusNames[if (byBalance) 1 else 0],
                     "goodsSpecs" to it["goodsSubtitle"], "createTime" to now(), "isInvoice" to c.int("isInvoice", 0), "isSales" to 0,
                     "payMoney" to num(it["goodsPriceMoney"]) * num(it["goodsNum"]), "payWay" to c.int("payWay", 2),
                     "addrInfoStr" to "${addr["userName"]} ${addr["userPhone"]} ${addr["areaAddr"]}${addr["detailAddr"]}")).toMutableMap())
             }
             if (c.s("source") == "1") table("cart").removeAll { cart -> items.any { text(it["goodsSpecsId"]!!) == text(cart["goodsSpecsId"]!!) } }
-            mapOf("payWay" to 2, "wxPayVO" to mapOf("appId" to "", "orderId" to orderId, "nonceStr" to UUID.randomUUID().toString(),
+            if (byBalance) mapOf("payWay" to 1) else mapOf("payWay" to 2, "wxPayVO" to mapOf("appId" to "", "orderId" to orderId, "nonceStr" to UUID.randomUUID().toString(),
                 "package" to "Sign=WXPay", "partnerId" to "", "prepayId" to "", "sign" to "", "signType" to "MD5", "timeStamp" to (System.currentTimeMillis() / 1000).toString()))
         },
         "shopCenter/v1/queryUserShopOrderPay" to { c -> shopOrder(c.s("orderId")); throw Fail("订单未支付") },
