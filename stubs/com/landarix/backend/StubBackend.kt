@@ -213,8 +213,8 @@ object StubBackend {
         "userOrder/v1.1/queryWaitServeOrderQuotation1" to { c -> myOrder(c.s("serviceId"))["quotation"] ?: mapOf("feeType" to 1, "list" to emptyList<Any>(), "urls" to emptyList<Any>()) },
         "userOrder/v1/submitWaitServeOrderQuotation" to { c ->
             val items = rows(c["quotationList"]).mapIndexed { i, p -> mutableMapOf<String, Any?>("id" to i + 1, "feeType" to p["feeType"],
-                "goodsName" to (p["partsName"] ?: p["goodsName"]), "goodsNum" to (p["partsNum"] ?: p["goodsNum"] ?: 1),
-                "priceMoney" to text(p["partsMoney"] ?: p["priceMoney"] ?: 0), "priceMoneyStr" to money(num(p["partsMoney"] ?: p["priceMoney"]))) }
+                "goodsName" to p["goodsName"], "goodsNum" to (p["goodsNum"] ?: 1), "priceMoney" to text(p["priceMoney"] ?: 0),
+                "priceMoneyStr" to money(num(p["priceMoney"]))) }
             if (items.isEmpty()) throw Fail("请添加报价项")
             val o = myOrder(c.s("serviceId"))
             o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to emptyList<Any>())
@@ -234,7 +234,7 @@ object StubBackend {
             earn(1, "订单收入", amount, text(o["orderId"]!!)); finishOrder(o, 1, "已完成"); ""
         },
         "userOrder/v1/queryMaintainPartsNameList" to { c ->
-            table("parts").filter { (c.s("feeType").isEmpty() || text(it["feeType"]!!) == c.s("feeType")) && text(it["partsName"]!!).contains(c.s("partsName")) }
+            table("parts").filter { (c.s("feeType").isEmpty() || text(it["feeType"]!!) == c.s("feeType")) && text(it["goodsName"]!!).contains(c.s("partsName")) }
         },
         "userOrder/v1.1/createNewServeOrder" to { c -> newOrder(c, 2, "维保") },
         "homePage/v1.1/createNewServeOrder" to { c -> c.need("userPhone", "请输入用户手机号"); newOrder(c, 1, "上门维修") },
@@ -304,10 +304,11 @@ object StubBackend {
             if (byBalance) { account()["surplusMoney"] = num(account()["surplusMoney"]) - total; earn(3, "商城购物", -total) }
             val orderId = "G" + (10000 + table("shopOrders").size + 1)
             items.forEachIndexed { i, it ->
+                val line = num(it["goodsPriceMoney"]) * num(it["goodsNum"])
                 table("shopOrders").add(0, (it + mapOf("orderId" to if (i == 0) orderId else "$orderId-$i", "goodsStatus" to if (byBalance) 1 else 0,
-                    "goodsStatusStr" to statusNames[if (byBalance) 1 else 0],
-                    "goodsSpecs" to it["goodsSubtitle"], "createTime" to now(), "isInvoice" to c.int("isInvoice", 0), "isSales" to 0,
-                    "payMoney" to num(it["goodsPriceMoney"]) * num(it["goodsNum"]), "payWay" to c.int("payWay", 2),
+                    "goodsStatusStr" to statusNames[if (byBalance) 1 else 0], "goodsSpecs" to it["goodsSubtitle"], "createTime" to now(),
+                    "isInvoice" to c.int("isInvoice", 0), "isSales" to 0, "payWay" to c.int("payWay", 2), "payMoney" to line,
+                    "payMoneyStr" to money(line), "goodsAllMoney" to line, "goodsAllMoneyStr" to money(line),
                     "addrInfoStr" to "${addr["userName"]} ${addr["userPhone"]} ${addr["areaAddr"]}${addr["detailAddr"]}")).toMutableMap())
             }
             if (c.s("source") == "1") table("cart").removeAll { cart -> items.any { text(it["goodsSpecsId"]!!) == text(cart["goodsSpecsId"]!!) } }
