@@ -42,14 +42,14 @@ class ImageLoaderManager private constructor() {
 
     private fun display(view: ImageView?, url: String?, radius: Float) {
         view ?: return
-        view.tag = url
+        view.setTag(R.drawable.img_head, url) // keyed, as data binding and adapters may use the plain tag
         view.setImageResource(R.drawable.img_head)
         if (url.isNullOrEmpty()) return
         cache.get(url)?.let { return show(view, it, radius) }
         worker.execute {
             val bitmap = try { decode(load(view, url)) } catch (e: Exception) { null }
             bitmap?.let { cache.put(url, it) }
-            main.post { if (bitmap != null && view.tag == url) show(view, bitmap, radius) }
+            main.post { if (bitmap != null && view.getTag(R.drawable.img_head) == url) show(view, bitmap, radius) }
         }
     }
 
