@@ -11,6 +11,7 @@ import com.landarix.zhuanjiangshifu.ui.main.viewmodel.HomeListViewModel
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,14 +74,20 @@ class ViewModelRulesTest {
         val first = vm.settled().mainListLiveData.value!!
         assertEquals(1, first.pageIndex)
         assertEquals(10, first.list!!.size)
+        assertTrue(first.totalPages > 1)
 
-        vm.pageBean.pageIndex++
-        vm.getMainList()
-        val second = vm.settled().mainListLiveData.value!!
-        assertEquals(2, second.pageIndex)
-        assertEquals(first.total - 10, second.list!!.size)
-        assertEquals(second.pageIndex, second.totalPages)
-        assertEquals(emptySet<String>(), first.list!!.map { it.orderId }.intersect(second.list!!.map { it.orderId }.toSet()))
+        val seen = first.list!!.map { it.orderId }.toMutableList()
+        var page = first
+        while (vm.pageBean.pageIndex < page.totalPages) {
+            vm.pageBean.pageIndex++
+            vm.getMainList()
+            page = vm.settled().mainListLiveData.value!!
+            assertEquals(vm.pageBean.pageIndex, page.pageIndex)
+            seen += page.list!!.map { it.orderId }
+        }
+        assertEquals(page.totalPages, page.pageIndex)
+        assertEquals(first.total, seen.size)
+        assertEquals(seen.size, seen.toSet().size)
     }
 
     @Test
