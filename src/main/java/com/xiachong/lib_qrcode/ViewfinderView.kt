@@ -28,9 +28,8 @@ class ViewfinderView @JvmOverloads constructor(context: Context, attrs: Attribut
     private val labelTextPadding: Float
     private val dp = resources.displayMetrics.density
 
-    /** The square the decoder reads; laid out in onSizeChanged. */
-    var frame = Rect()
-        private set
+    /** The square the code is to be held in; laid out in onSizeChanged. */
+    private var frame = Rect()
     private var laserTop = 0
 
     init {
