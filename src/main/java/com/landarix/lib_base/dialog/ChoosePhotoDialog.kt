@@ -29,6 +29,9 @@ class ChoosePhotoDialog(
 
     var CHOOSE: Int? = null
     var TAKE: Int? = null
+    // The callers' Java forms of the two markers.
+    @JvmName("putCHOOSE") fun setCHOOSE(value: Int?) { CHOOSE = value }
+    @JvmName("putTAKE") fun setTAKE(value: Int?) { TAKE = value }
     var mfile: File? = null
     var mUri: Uri? = null
     private var cameraSavePath: File? = null // 拍照照片路径

@@ -28,6 +28,7 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseViewModelFragment<VM :BaseViewModel> :BaseFragment(),Callback.OnReloadListener {
     lateinit var viewModel : VM
+    @JvmName("viewModelOf") fun getViewModel() = viewModel // the callers' Java form
     var loadSir: LoadService<Any>? = null
 
     /**

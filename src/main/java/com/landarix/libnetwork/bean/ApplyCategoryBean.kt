@@ -24,4 +24,7 @@ data class ApplyCategoryBean(
     var chooseNum: Int,
     @SerializedName("isChecked")
     var isChecked: Boolean,
-)
+) {
+    // The callers' name for isChecked.
+    var checked: Boolean get() = isChecked; @JvmName("putChecked") set(value) { isChecked = value }
+}

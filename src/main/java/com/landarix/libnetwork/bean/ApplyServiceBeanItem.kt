@@ -11,7 +11,7 @@ data class ApplyServiceBeanItem(
     @SerializedName("attestationList")
     val attestationList: List<Attestation>,
     @SerializedName("scopeList")
-    var scopeList: List<String>?,
+    var scopeList: MutableList<String>?,
     @SerializedName("scopeNum")
     val scopeNum: Int,
     @SerializedName("serviceName")

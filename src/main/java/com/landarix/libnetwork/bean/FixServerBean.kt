@@ -25,7 +25,7 @@ data class FixServerBean(
 	val partsStatus: Int, // 配件状态 0 无维修 1待到货 2替换
 
 		@SerializedName("urls")
-		var urls: List<String>,//图片链接
+		var urls: MutableList<String>,//图片链接
 
 		@SerializedName("isChecked")
 		var isChecked: Boolean,//是否勾选 true 勾选 false 不勾选

@@ -29,3 +29,6 @@ inline operator fun <T> Boolean.invoke(block: () -> T): BooleanExp<T> = when {
 }
 
 inline infix fun <T> Boolean.withData(block: () -> T): BooleanExp<T> = yes(block)
+
+// The callers' form on a plain Boolean: block runs only when the receiver is false.
+inline infix fun <T> Boolean.otherwise(block: () -> T): BooleanExp<T> = no(block)

@@ -10,6 +10,10 @@ var View.lastClickTime: Long
     set(value) = setTag(1766613352, value)
     get() = getTag(1766613352) as? Long ?: 0
 
+// The callers' Java forms of lastClickTime.
+@JvmName("lastClickTimeOf") fun View.getLastClickTime() = lastClickTime
+@JvmName("putLastClickTime") fun View.setLastClickTime(value: Long) { lastClickTime = value }
+
 /**
  * 单击事件
  *

@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 fun <T> loadListBaseData(
     data: BaseListResponse<T>?,
-    baseQuickAdapter: BaseQuickAdapter<T, *>?,
+    baseQuickAdapter: BaseQuickAdapter<in T, *>?,
     smartRefreshLayout: SmartRefreshLayout?,
     pageBean: BaseViewModel.PageBean,
 ) {

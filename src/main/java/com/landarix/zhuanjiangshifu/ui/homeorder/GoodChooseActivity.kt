@@ -120,7 +120,7 @@ class GoodChooseActivity : BaseBindingActivity<GoodChooseViewModel, ActivityChoo
             // The search takes only a keyword and no category id, so the category column is
             // hidden.
             mBinding.chooseTypeRv.visibility = View.GONE
-            viewModel.getGoodsListPage(keyword = mBinding.msgSearch.text.toString())
+            viewModel.getGoodsListPage(name = mBinding.msgSearch.text.toString())
         }
         // Returning false lets the field's own key handling run as well.
         return false

@@ -39,10 +39,10 @@ class OrderBuyOutDetailActivity : BaseBindingActivity<OrderDetailViewModel, Acti
         setTitleView(mBinding.titleView)
         // The cancel action is shown only for statuses 1 and 2.
         mBinding.titleView.setRightText("取消")
-        viewModel.setType(intent.getStringExtra("type"))
+        viewModel.type = intent.getStringExtra("type")
         // The caller must pass a MainListBean under "detailData", or this cast throws.
         viewModel.mainBean = intent.getSerializableExtra("detailData") as MainListBean
-        viewModel.setServiceId(viewModel.mainBean?.serviceId)
+        viewModel.serviceId = viewModel.mainBean?.serviceId
         mBinding.includeOrderNumMaintanaceMessage.orderMaintenanceLl.isVisible = false
         mBinding.includeOrderErrorMessage.errorRv.layoutManager=GridLayoutManager(this,4)
         mBinding.includeOrderErrorMessage.errorRv.adapter=imageAdapter

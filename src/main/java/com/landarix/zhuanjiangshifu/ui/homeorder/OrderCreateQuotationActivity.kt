@@ -46,7 +46,7 @@ class OrderCreateQuotationActivity :
         mBinding.data = viewModel.mainBean
         // If quotationSubBean is null, the serviceId is not copied.
         viewModel.quotationSubBean?.serviceId = viewModel.mainBean?.serviceId
-        mBinding.chooseImg.setMaxNum(4)
+        mBinding.chooseImg.maxNum = 4
 
         mBinding.quotationAddRv.layoutManager = LinearLayoutManager(this)
         mBinding.quotationAddRv.adapter = quotationAddAdapter

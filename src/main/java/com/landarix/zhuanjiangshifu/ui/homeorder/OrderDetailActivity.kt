@@ -66,7 +66,7 @@ class OrderDetailActivity :
     override fun initView() {
         super.initView()
         setTitleView(mBinding.titleView)
-        mBinding.titleView.rightText = "取消"
+        mBinding.titleView.setRightText("取消")
         // Both extras may be null if the caller did not pass them.
         viewModel.type = intent.getStringExtra("type")
         viewModel.orderId = intent.getStringExtra("orderId")
@@ -146,7 +146,7 @@ class OrderDetailActivity :
             }
             // This runs after the status branch on purpose. When isSubmit() is 2, it hides every
             // action button whatever the status chose.
-            if (it.isSubmit() == 2) {
+            if (it.isSubmit == 2) {
                 mBinding.submit.visibility = View.GONE
                 mBinding.submitLl.visibility = View.GONE
                 mBinding.finishLl.visibility = View.GONE
@@ -314,7 +314,7 @@ class OrderDetailActivity :
                             this@OrderDetailActivity,
                             OrderQuotationActivity::class.java
                         ).putExtra("serviceId", viewModel.mainListBean.value?.serviceId)
-                            .putExtra("night", viewModel.mainListBean.value?.isNight())
+                            .putExtra("night", viewModel.mainListBean.value?.isNight)
                     )
                 }
             }

@@ -51,7 +51,7 @@ class OrderFragment :
 
         // A missing user counts as 1, so the auth banner shows only for a logged-in user whose
         // isAuth() returns 0.
-        if ((LoginManager.getInstance().user?.isAuth() ?: 1) == 0) {
+        if ((LoginManager.getInstance().user?.isAuth ?: 1) == 0) {
             mBinding.authLl.visibility = View.VISIBLE
         } else {
             mBinding.authLl.visibility = View.GONE

@@ -37,7 +37,7 @@ class OrderMaintenanceDetailActivity : BaseBindingActivity<OrderDetailViewModel,
         super.initView()
         setTitleView(mBinding.titleView)
         mBinding.titleView.setRightTextVisible(true)
-        mBinding.titleView.rightText = "新建订单"
+        mBinding.titleView.setRightText("新建订单")
         mBinding.includeOrderNumMaintanaceMessage.orderMaintenanceLl.visibility = View.VISIBLE
         mBinding.includeOrderNumMessage.orderNumLl.visibility = View.GONE
         // orderId must be set before initData and the refresh observers pass it to

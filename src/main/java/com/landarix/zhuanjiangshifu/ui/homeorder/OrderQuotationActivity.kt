@@ -72,7 +72,7 @@ class OrderQuotationActivity : BaseBindingActivity<OrderQuotationViewModel, Acti
         super.initView()
         setTitleView(mBinding.titleView)
         photoDialog= ChoosePhotoDialog(this,this)
-        viewModel.setNight( intent.getIntExtra("night",0))
+        viewModel.night = intent.getIntExtra("night",0)
         viewModel.serviceId=intent.getStringExtra("serviceId")
 
         mBinding.quotationFixRv.layoutManager = LinearLayoutManager(this)
@@ -158,15 +158,15 @@ class OrderQuotationActivity : BaseBindingActivity<OrderQuotationViewModel, Acti
             // every row, and the second removes the checked rows and switches back.
             if (mBinding.quotationDelete.text == "批量删除") {
                 for (bean in viewModel.fixServerList) {
-                    bean.show = true
+                    bean.isShow = true
                 }
                 for (bean in viewModel.serverList) {
-                    bean.show = true
+                    bean.isShow = true
                 }
                 mBinding.quotationDelete.text = "确认删除"
             } else {
                 for (bean in viewModel.fixServerList) {
-                    bean.show = false
+                    bean.isShow = false
                 }
                 // Rows are removed through the iterator, so checked items are dropped during the
                 // loop without a ConcurrentModificationException.
@@ -179,7 +179,7 @@ class OrderQuotationActivity : BaseBindingActivity<OrderQuotationViewModel, Acti
                 }
 
                 for (bean in viewModel.serverList) {
-                    bean.show = false
+                    bean.isShow = false
                 }
 
                 val iterator1 = viewModel.serverList.iterator()

@@ -32,7 +32,7 @@ class CreateOrderActivity:BaseBindingActivity<CreateNewOrderViewModel,ActivityCr
                 mBinding.chooseGoods.setText(it.data?.getStringExtra("name"))
                 // A result without an id extra records 0; a result with no data at all passes
                 // null.
-                viewModel.setGoodsId(it.data?.getLongExtra("id",0))
+                viewModel.goodsId = it.data?.getLongExtra("id",0)
             }
 
     }
@@ -123,7 +123,7 @@ class CreateOrderActivity:BaseBindingActivity<CreateNewOrderViewModel,ActivityCr
                     viewModel.userLiveData.value?.forEach { bean ->
                         if (mBinding.serverUser.text.toString() == bean.nickName){
                             mBinding.serverPhone.setText(bean.phone)
-                            viewModel.setUserId(bean.userId)
+                            viewModel.userId = bean.userId
                         }
                     }
                 }

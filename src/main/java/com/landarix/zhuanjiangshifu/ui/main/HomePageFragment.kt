@@ -50,7 +50,7 @@ class HomePageFragment :
         setLoadSirView(mBinding.homeViewpager, true)
         val user = LoginManager.getInstance().getUser()
         // Banner shows only for a logged-in user whose isAuth() is 0; no user hides it.
-        if (user != null && user.isAuth() == 0) {
+        if (user != null && user.isAuth == 0) {
             mBinding.authLl.visibility = View.VISIBLE
         } else {
             mBinding.authLl.visibility = View.GONE

@@ -36,8 +36,8 @@ class ShoppingClassificationActivity : BaseBindingActivity<ShoppingViewModel,Act
         StatusBarUtils.setStatusBarColor(this, R.color.white)
         mBinding.title.setMidText(intent.getStringExtra("labelName"))
         // Label id and type must be set before the first getGoodsList call in initData.
-        viewModel.setLabelId(intent.getStringExtra("labelId"))
-        viewModel.setLabelType(intent.getStringExtra("labelType"))
+        viewModel.labelId = intent.getStringExtra("labelId")
+        viewModel.labelType = intent.getStringExtra("labelType")
         // Two columns with 15dp spacing both ways.
         mBinding.classificationRecycler.layoutManager = GridLayoutManager(this, 2)
         mBinding.classificationRecycler.addItemDecoration(
@@ -59,7 +59,7 @@ class ShoppingClassificationActivity : BaseBindingActivity<ShoppingViewModel,Act
     override fun initData() {
         // A "搜索" title skips the initial load, so the grid stays empty until a search is
         // submitted.
-        if (mBinding.title.getMidText()?.text.toString() != "搜索") {
+        if (mBinding.title.midText?.text.toString() != "搜索") {
             viewModel.getGoodsList()
         }
     }
@@ -105,7 +105,7 @@ class ShoppingClassificationActivity : BaseBindingActivity<ShoppingViewModel,Act
             SoftKeyboardUtil.hideSoftKeyboard(this)
             // Only the ENTER key-up runs the search, so one press searches once. The name is
             // stored before autoRefresh so the page-1 request uses it.
-            viewModel.setGoodsName(mBinding.goodsSearch.text.toString())
+            viewModel.goodsName = mBinding.goodsSearch.text.toString()
             mBinding.smartRefresh.autoRefresh()
         }
         // Returning false lets the key event continue to its default handling.

@@ -47,7 +47,7 @@ class ShoppingDetailActivity :
             it?.goodsSpecsArrayList?.withIndex()!!.forEach { goods ->
                 goods.value.goodsSpecsArrayList.forEach { data ->
                     if (data.goodsSpecs == specsList[goods.index]) {
-                        data.checked = true
+                        data.isChecked = true
                     }
                 }
             }

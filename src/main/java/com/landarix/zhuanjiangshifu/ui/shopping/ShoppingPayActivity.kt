@@ -46,7 +46,7 @@ class ShoppingPayActivity : BaseBindingActivity<ShoppingBuyViewModel,ActivitySho
                     settingAddressBean.userPhone
                 }"
                 // A picked address replaces the first-list address set in createObserve.
-                viewModel.setAddrId( settingAddressBean.id.toString())
+                viewModel.addrId = settingAddressBean.id.toString()
                 mBinding.payAddress.visibility = View.VISIBLE
                 mBinding.payNoAddress.visibility = View.GONE
                 if (settingAddressBean.isDefault == 1) {
@@ -67,7 +67,7 @@ class ShoppingPayActivity : BaseBindingActivity<ShoppingBuyViewModel,ActivitySho
         setTitleView(mBinding.titleView)
         // The caller must pass a serializable list of PayGoodsBean under "data".
         viewModel.buyGoods = intent.extras?.getSerializable("data") as MutableList<PayGoodsBean>
-        viewModel.setSource(intent.extras?.getInt("source",0))
+        viewModel.source = intent.extras?.getInt("source",0)
         mBinding.payRv.layoutManager = LinearLayoutManager(this)
         mBinding.payRv.adapter = goodsPayAdapter
         goodsPayAdapter.setList(viewModel.buyGoods)
@@ -84,13 +84,13 @@ class ShoppingPayActivity : BaseBindingActivity<ShoppingBuyViewModel,ActivitySho
     override fun createObserve() {
         super.createObserve()
         viewModel.settingAddressLiveData.observe(this) {
-            if (it.list?.isEmpty() == true) {
+            if (it?.list?.isEmpty() == true) {
                 mBinding.payAddress.visibility = View.GONE
                 mBinding.payNoAddress.visibility = View.VISIBLE
             } else {
                 // The first address in the list is used as the initial delivery address.
-                val addressBean = it.list?.get(0)
-                viewModel.setAddrId(addressBean?.id.toString())
+                val addressBean = it?.list?.get(0)
+                viewModel.addrId = addressBean?.id.toString()
                 mBinding.payAddress.visibility = View.VISIBLE
                 mBinding.payNoAddress.visibility = View.GONE
                 mBinding.payAddressName.text = addressBean?.userName
@@ -214,9 +214,9 @@ class ShoppingPayActivity : BaseBindingActivity<ShoppingBuyViewModel,ActivitySho
             // The invoice flag is 0 only for the exact text "不开发票" and 1 for anything else.
             override fun afterTextChanged(s: Editable?) {
                 if (mBinding.invoiceTv.text.toString() == "不开发票") {
-                    viewModel.setInvoice(0)
+                    viewModel.isInvoice = 0
                 } else {
-                    viewModel.setInvoice(1)
+                    viewModel.isInvoice = 1
                 }
             }
 

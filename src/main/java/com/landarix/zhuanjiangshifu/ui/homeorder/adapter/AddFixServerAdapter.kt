@@ -13,7 +13,7 @@ import com.landarix.libnetwork.bean.FixServerBean
 class AddFixServerAdapter :
     BaseQuickAdapter<FixServerBean, BaseDataBindingHolder<ItemFixServerAddBinding>>(R.layout.item_fix_server_add),
     LoadMoreModule {
-    override fun convert(holder: BaseDataBindingHolder<ItemFixServerAddBinding>, item: FixServerBean?) {
+    override fun convert(holder: BaseDataBindingHolder<ItemFixServerAddBinding>, item: FixServerBean) {
         val binding = holder.dataBinding as ItemFixServerAddBinding
         binding.item = item
         // Set on every bind so a reused row never keeps the previous item's check; a null item

@@ -11,7 +11,7 @@ import com.landarix.libnetwork.bean.ChooseGoodsTypeBean
 class ChooseGoodLeftAdapter :
     BaseQuickAdapter<ChooseGoodsTypeBean, BaseDataBindingHolder<ItemChooseTypeBinding>>(R.layout.item_choose_type),
     LoadMoreModule {
-    override fun convert(holder: BaseDataBindingHolder<ItemChooseTypeBinding>, item: ChooseGoodsTypeBean?) {
+    override fun convert(holder: BaseDataBindingHolder<ItemChooseTypeBinding>, item: ChooseGoodsTypeBean) {
         val binding = holder.dataBinding as ItemChooseTypeBinding
         binding.name.text = item?.categoryName
         // Selected state follows isChecked; a null item counts as unchecked.

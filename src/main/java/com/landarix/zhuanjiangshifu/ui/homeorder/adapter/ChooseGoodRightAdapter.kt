@@ -13,7 +13,7 @@ import com.landarix.libnetwork.bean.ChooseGoodsBean
 class ChooseGoodRightAdapter :
     BaseQuickAdapter<ChooseGoodsBean, BaseDataBindingHolder<ItemChooseGoodsBinding>>(R.layout.item_choose_goods),
     LoadMoreModule {
-    override fun convert(holder: BaseDataBindingHolder<ItemChooseGoodsBinding>, item: ChooseGoodsBean?) {
+    override fun convert(holder: BaseDataBindingHolder<ItemChooseGoodsBinding>, item: ChooseGoodsBean) {
         val binding = holder.dataBinding as ItemChooseGoodsBinding
         binding.item = item
         // Reassigned on every bind so a reused row shows this item's selection; a null item shows

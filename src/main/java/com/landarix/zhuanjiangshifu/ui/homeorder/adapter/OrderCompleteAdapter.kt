@@ -13,7 +13,7 @@ class OrderCompleteAdapter :
     LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemOrderCompleteBinding>,
-        item: MainListBean?
+        item: MainListBean
     ) {
         val binding = holder.dataBinding as ItemOrderCompleteBinding
         binding.item = item

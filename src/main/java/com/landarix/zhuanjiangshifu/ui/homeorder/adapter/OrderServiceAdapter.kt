@@ -18,7 +18,7 @@ class OrderServiceAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemOrderServiceBinding>,
-        item: MainListBean?
+        item: MainListBean
     ) {
         val binding = holder.dataBinding as ItemOrderServiceBinding
         binding.item = item

@@ -20,7 +20,7 @@ class QuotationAddAdapter(var listener: OnChoosePhotoListener) :
     LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemQuotationAddBinding>,
-        item: ServerBean?
+        item: ServerBean
     ) {
         val binding = holder.dataBinding as ItemQuotationAddBinding
         binding.item = item

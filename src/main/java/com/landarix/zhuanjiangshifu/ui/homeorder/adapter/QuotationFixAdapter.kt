@@ -20,7 +20,7 @@ class QuotationFixAdapter(var listener: OnChoosePhotoListener) :
     LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemQuotationFixBinding>,
-        item: FixServerBean?
+        item: FixServerBean
     ) {
         val binding = holder.dataBinding as ItemQuotationFixBinding
         binding.item = item

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.landarix.libnetwork.bean.FixServerBean
 
 class QuotationServerAdapter(var listener: OnTextListener) : BaseQuickAdapter<FixServerBean, BaseDataBindingHolder<ItemQuotationServerBinding>>(R.layout.item_quotation_server), LoadMoreModule {
-    override fun convert(holder: BaseDataBindingHolder<ItemQuotationServerBinding>, item: FixServerBean?) {
+    override fun convert(holder: BaseDataBindingHolder<ItemQuotationServerBinding>, item: FixServerBean) {
         val binding = holder.dataBinding as ItemQuotationServerBinding
         binding.item = item
         if (item != null && item.isShow) {

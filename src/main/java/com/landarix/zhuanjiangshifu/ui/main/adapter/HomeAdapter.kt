@@ -16,7 +16,7 @@ class HomeAdapter() : BaseQuickAdapter<MainListBean, BaseDataBindingHolder<ItemH
         addChildClickViewIds(R.id.item_home_sub)
     }
 
-    override fun convert(holder: BaseDataBindingHolder<ItemHomeBinding>, item: MainListBean?) {
+    override fun convert(holder: BaseDataBindingHolder<ItemHomeBinding>, item: MainListBean) {
         (holder.dataBinding as ItemHomeBinding).let {
             it.item = item
             // Rows are recycled, so both branches must set visibility. A null item counts as not

@@ -75,7 +75,7 @@ class AppealActivity : BaseBindingActivity<AppealViewModel, ActivityMineAppealBi
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes every adapter item is an AppealListBean. The item travels as
         // Serializable under "data", the key AppealPunishDetailActivity reads back.
-        val data = adapter.getData()[position] as AppealListBean
+        val data = adapter.data[position] as AppealListBean
         startActivity(
             Intent(
                 this,

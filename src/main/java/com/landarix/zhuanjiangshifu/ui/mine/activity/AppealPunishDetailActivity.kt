@@ -112,7 +112,7 @@ class AppealPunishDetailActivity : BaseBindingActivity<AppealViewModel, Activity
             })
     }
 
-    override fun yes(file: File?, choose: Int?, take: Int?) {
+    override fun yes(file: File, choose: Int?, take: Int?) {
         // The grid shows the content URI string, and the file is kept alongside it for upload.
         val data: String = UrlToFilePath.getImageContentUri(this, file).toString()
         val imgBean: ChooseImgView.ChooseImageBean = ChooseImgView.ChooseImageBean(data, file)

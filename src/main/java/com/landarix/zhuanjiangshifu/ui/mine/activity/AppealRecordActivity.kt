@@ -22,11 +22,11 @@ class AppealRecordActivity : BaseBindingActivity<AppealViewModel, ActivityListBi
 
         private val appealRecordAdapter: AppealRecordAdapter by lazy { AppealRecordAdapter() }
 
-    override val layoutId: Int = com.jalvidor.commonframwork.R.layout.activity_list
+    override fun getLayoutId(): Int = com.jalvidor.commonframwork.R.layout.activity_list
 
     override fun initView() {
         super.initView()
-        titleView = mBinding.titleView
+        setTitleView(mBinding.titleView)
         val titleView = mBinding.titleView
         titleView.setMidText("申诉记录")
         setLoadSirView(mBinding.smartRefresh)
@@ -37,11 +37,11 @@ class AppealRecordActivity : BaseBindingActivity<AppealViewModel, ActivityListBi
 
     override fun createObserve() {
         super.createObserve()
-        val appealRecordLiveData = viewModel.getAppealRecordLiveData()
+        val appealRecordLiveData = viewModel.appealRecordLiveData
         appealRecordLiveData.observe(this) {
             // pageBean is passed along with each result so it can be handled against the page that
             // was requested.
-            it.loadListBaseData(appealRecordAdapter,mBinding.smartRefresh,viewModel.pageBean)
+            loadListBaseData(it, appealRecordAdapter,mBinding.smartRefresh,viewModel.pageBean)
         }
 
     }

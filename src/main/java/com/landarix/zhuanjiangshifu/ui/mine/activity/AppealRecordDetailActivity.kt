@@ -9,7 +9,7 @@ import com.landarix.zhuanjiangshifu.ui.mine.viewmodel.AppealViewModel
 import com.landarix.zhuanjiangshifu.utils.appealStatusConvert
 
 class AppealRecordDetailActivity : BaseBindingActivity<AppealViewModel, ActivityMineAppealRacordDetailBinding>() {
-    override val layoutId: Int = com.jalvidor.commonframwork.R.layout.activity_mine_appeal_racord_detail
+    override fun getLayoutId(): Int = com.jalvidor.commonframwork.R.layout.activity_mine_appeal_racord_detail
 
     var id: String? =""
     val imageApplyAdapter : ImageAdapter by lazy { ImageAdapter() }
@@ -17,7 +17,7 @@ class AppealRecordDetailActivity : BaseBindingActivity<AppealViewModel, Activity
 
     override fun initView() {
         super.initView()
-        titleView = mBinding.titleView
+        setTitleView(mBinding.titleView)
         // Replaces the initial "" and is null when the extra is missing. It is passed to
         // getAppealDetail unchanged.
         id = intent.getStringExtra("id")
@@ -31,7 +31,7 @@ class AppealRecordDetailActivity : BaseBindingActivity<AppealViewModel, Activity
 
     override fun createObserve() {
         super.createObserve()
-        viewModel.getAppealDetailLiveData().observe(this){
+        viewModel.appealDetailLiveData.observe(this){
             mBinding.data = it
             mBinding.recordStatus.text = it?.appealStatus?.appealStatusConvert()
             it?.applyUrl.isNullOrEmpty().otherwise {
@@ -51,6 +51,6 @@ class AppealRecordDetailActivity : BaseBindingActivity<AppealViewModel, Activity
 
     override fun initData() {
         super.initData()
-        viewModel.getAppealDetail(id)
+        viewModel.getAppealDetail(id!!)
     }
 }

@@ -63,13 +63,13 @@ class ApplyCertificationActivity : BaseBindingActivity<ApplyCertificationViewMod
         viewModel.certificationLiveData.observe(this, {
             // Cleared before adding so each new result replaces the list instead of adding to it.
             viewModel.certificationList.clear()
-            viewModel.certificationList.addAll(it)
+            viewModel.certificationList.addAll(it!!)
             certificationAdapter.setList(viewModel.certificationList)
         })
         viewModel.imgLiveData.observe(this, {
             // Writes the uploaded URL into the row that was tapped last, so oldPosition has to
             // still point at that row when the upload result arrives.
-            viewModel.certificationList[oldPosition].url = it
+            viewModel.certificationList[oldPosition]?.url = it!!
             certificationAdapter.notifyItemChanged(oldPosition)
         })
     }
@@ -92,14 +92,14 @@ class ApplyCertificationActivity : BaseBindingActivity<ApplyCertificationViewMod
         mBinding.titleView.setRightTextOnClickListener {
             // The flag is set before submitApply: 1 from the title's right text, 0 from the next
             // button.
-            viewModel.setSaveOrNext(1)
+            viewModel.saveOrNext = 1
             viewModel.submitApply()
         }
         mBinding.gotoBack.singleClick {
             finish()
         }
         mBinding.gotoNext.singleClick {
-            viewModel.setSaveOrNext(0)
+            viewModel.saveOrNext = 0
             viewModel.submitApply()
         }
         certificationAdapter.setOnItemChildClickListener(this)
@@ -129,7 +129,7 @@ class ApplyCertificationActivity : BaseBindingActivity<ApplyCertificationViewMod
     /**
      * choose and take are ignored, and the file is passed to the upload even when null.
      */
-    override fun yes(file: File?, choose: Int?, take: Int?) {
+    override fun yes(file: File, choose: Int?, take: Int?) {
         viewModel.uploadImg(file)
     }
 

@@ -189,9 +189,9 @@ class ApplyOwnerActivity : BaseBindingActivity<ApplyOwnerViewModel, ActivityAppl
         // This maps the switch back to cd, mirroring the isCd == 1 check used when the profile
         // loads.
         if (mBinding.switch1.isChecked){
-            viewModel.cd = 1
+            viewModel.isCd = 1
         }else{
-            viewModel.cd = 0
+            viewModel.isCd = 0
         }
         // Only newly picked files are uploaded. Slots that already hold a value are left as they
         // are. The type codes here match uploadType: 1 portrait side, 2 emblem side, 3 work photo,
@@ -231,7 +231,7 @@ class ApplyOwnerActivity : BaseBindingActivity<ApplyOwnerViewModel, ActivityAppl
      * uploadType was set in showImgDialog just before the dialog opened, so each picked file lands
      * in the slot that was tapped.
      */
-    override fun yes(file: File?, choose: Int?, take: Int?) {
+    override fun yes(file: File, choose: Int?, take: Int?) {
         when (uploadType) {
             1 -> {
                 mBinding.ownerCardPortrait.setImageURI(UrlToFilePath.getImageContentUri(this,file))
@@ -287,8 +287,8 @@ class ApplyOwnerActivity : BaseBindingActivity<ApplyOwnerViewModel, ActivityAppl
         // Anything other than RESULT_OK leaves the address and coordinates unchanged.
         if (it.resultCode == Activity.RESULT_OK){
             mBinding.applyStoreAddress.text = it.data?.getStringExtra("address")
-            viewModel.latitude = it.data?.getStringExtra("lat")
-            viewModel.longitude = it.data?.getStringExtra("lng")
+            viewModel.latitude = it.data?.getStringExtra("lat") ?: ""
+            viewModel.longitude = it.data?.getStringExtra("lng") ?: ""
         }
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

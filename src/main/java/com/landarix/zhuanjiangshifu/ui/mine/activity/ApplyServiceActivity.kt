@@ -126,7 +126,7 @@ class ApplyServiceActivity : BaseBindingActivity<ApplyServiceViewModel, Activity
         mBinding.serviceDelete.setOnClickListener {
             if (mBinding.serviceDelete.text.toString() == "删除") {
                 applyServiceAdapter.data?.forEach {
-                    it?.showChecked = true
+                    it?.isShowChecked = true
                 }
                 mBinding.serviceDelete.text = "确认删除"
             } else {
@@ -143,7 +143,7 @@ class ApplyServiceActivity : BaseBindingActivity<ApplyServiceViewModel, Activity
                             }
                         }
                         applyServiceAdapter.data?.forEach {
-                            it?.showChecked = false
+                            it?.isShowChecked = false
                         }
                         mBinding.serviceDelete.text = "删除"
                     }
@@ -158,7 +158,7 @@ class ApplyServiceActivity : BaseBindingActivity<ApplyServiceViewModel, Activity
 
 
         mBinding.serviceSave.singleClick {
-            viewModel.subApplyServiceInfo(applyServiceAdapter.data)
+            viewModel.subApplyServiceInfo(applyServiceAdapter.data.filterNotNull())
         }
         applyServiceAdapter.setOnItemChildClickListener(this)
     }

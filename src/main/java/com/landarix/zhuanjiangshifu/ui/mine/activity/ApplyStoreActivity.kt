@@ -39,9 +39,9 @@ class ApplyStoreActivity : BaseBindingActivity<ApplyStoreViewModel, ActivityAppl
                 // 并将这个地址信息设置到mBinding的applyStoreAddress的文本框中显示
                 mBinding.applyStoreAddress.setText(it.data?.getStringExtra("address"))
                 // 从返回的Intent中获取经纬度信息，并将其存储在viewModel中
-                viewModel.latitude = it.data?.getStringExtra("lat")
-                // Coordinates stay as strings; both become null when the picker returns no data.
-                viewModel.longitude = it.data?.getStringExtra("lng")
+                viewModel.latitude = it.data?.getStringExtra("lat") ?: ""
+                // Coordinates stay as strings; both become empty when the picker returns no data.
+                viewModel.longitude = it.data?.getStringExtra("lng") ?: ""
             }
         }
 
@@ -73,7 +73,7 @@ class ApplyStoreActivity : BaseBindingActivity<ApplyStoreViewModel, ActivityAppl
         }
         // A null result writes null text, which the views show as empty.
         viewModel.applyStoreLiveData.observe(this) {it ->
-            mBinding.applyStoreName.text = it?.storeName
+            mBinding.applyStoreName.setText(it?.storeName)
             mBinding.applyStoreAddress.text = it?.storeAddr
         }
     }

@@ -48,7 +48,7 @@ class ClassRoomActivity : BaseBindingActivity<ClassRoomViewModel, ActivityClassR
         super.createObserve()
         viewModel.classRoomLiveData.observe(this) {
             // The helper gets the same pageBean that onRefresh and onLoadMore change.
-            it.loadListBaseData(
+            loadListBaseData(it,
                 classRoomAdapter, mBinding.smartRefresh, viewModel.pageBean
             )
         }

@@ -25,13 +25,13 @@ import com.landarix.zhuanjiangshifu.wxapi.AuthorizeHelper
 class IncomeCashActivity :
     BaseBindingActivity<IncomeMainViewModel, ActivityIncomeCashBinding>(),
     CashOutDialog.OnCashListener, CashAccountDialog.OnAccountListener {
-    override val layoutId: Int
-        get() = R.layout.activity_income_cash
+    override fun getLayoutId(): Int
+        = R.layout.activity_income_cash
 
     override fun initView() {
         super.initView()
         setTitleView(mBinding.titleView)
-        mBinding.paykeyborad.input = mBinding.cashInput
+        mBinding.paykeyborad.setInput(mBinding.cashInput)
     }
 
     override fun createObserve() {

@@ -85,8 +85,8 @@ class SettingAddressMapActivity :
         addressBean.isChecked = !addressBean.isChecked!!
         adapter.notifyDataSetChanged()
         addressBean.latLng?.let { tencentMapManager.addMarker(it) }
-        viewModel.title = addressBean.title
-        viewModel.address = addressBean.address
+        viewModel.title = addressBean.title ?: ""
+        viewModel.address = addressBean.address ?: ""
         // A null latLng yields the string "null" for both lat and lng, not an empty value.
         viewModel.lat = addressBean.latLng?.latitude.toString()
         viewModel.lng = addressBean.latLng?.longitude.toString()

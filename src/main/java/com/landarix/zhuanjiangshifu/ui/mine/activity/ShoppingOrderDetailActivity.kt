@@ -28,7 +28,7 @@ class ShoppingOrderDetailActivity :
 
     override fun createObserve() {
         super.createObserve()
-        viewModel.getOrderDetailLiveData().observe(this, Observer {
+        viewModel.orderDetailLiveData.observe(this, Observer {
 
             mBinding.data = it
             // The cancel button shows only while goodsStatus is below 3: a status of 2 shows it,
@@ -42,7 +42,7 @@ class ShoppingOrderDetailActivity :
 
         // After any cancel or confirm, the detail is fetched again so the status and buttons
         // update, and the shop list is flagged to refresh.
-        viewModel.getOrderOperateLiveData().observe(this){
+        viewModel.orderOperateLiveData.observe(this){
             viewModel.getOrderDetail(orderId)
             ShopRefreshManager.getInstance().setRefreshStatus()
         }

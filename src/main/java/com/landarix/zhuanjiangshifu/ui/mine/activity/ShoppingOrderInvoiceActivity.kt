@@ -26,18 +26,18 @@ class ShoppingOrderInvoiceActivity :
     override fun initView() {
         super.initView()
         // Both getOrderDetail and the submit read the id stored here.
-        viewModel.setOrderId(intent.getStringExtra("orderId"));
+        viewModel.orderId = intent.getStringExtra("orderId");
         StatusBarUtils.setStatusBarColor(this,R.color.white)
     }
 
     override fun createObserve() {
         super.createObserve()
-        viewModel.getOrderDetailLiveData().observe(this, Observer {
+        viewModel.orderDetailLiveData.observe(this, Observer {
             mBinding.data = it
         })
         // A successful submit returns RESULT_OK, which makes the order detail screen flag a
         // refresh and close as well.
-        viewModel.getSubLiveData().observe(this,Observer{
+        viewModel.subLiveData.observe(this,Observer{
             setResult(Activity.RESULT_OK)
             finish()
         })
@@ -63,7 +63,7 @@ class ShoppingOrderInvoiceActivity :
             params["companyPhone"] = mBinding.companyPhone.text.toString()
             params["invoiceName"] = "增值税电子普通发票"
             params["invoiceType"] = 1
-            params["orderId"] = viewModel.getOrderId()
+            params["orderId"] = viewModel.orderId
             params["receiveMail"] = mBinding.receiveMail.text.toString()
             params["receiveName"] = mBinding.receiveName.text.toString()
             params["receivePhone"] = mBinding.receivePhone.text.toString()
@@ -71,7 +71,7 @@ class ShoppingOrderInvoiceActivity :
             params["titleName"] = mBinding.titleName.text.toString()
             params["titleType"] = titleType
             params["type"] = 1
-            viewModel.submitInvoiceInfo(params)
+            viewModel.submitInvoiceInfo(params as Map<String, Any>)
         }
     }
 

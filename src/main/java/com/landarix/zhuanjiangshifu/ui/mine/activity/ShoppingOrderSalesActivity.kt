@@ -37,7 +37,7 @@ class ShoppingOrderSalesActivity :
         setTitleView(mBinding.titleView)
         photoDialog = ChoosePhotoDialog(this, this)
         // No more than four images can be attached.
-        mBinding.choosePhoto.maxImgNum = 4
+        mBinding.choosePhoto.setMaxImgNum(4)
         viewModel.orderId = intent.getStringExtra("orderId")
         mBinding.reasonRv.layoutManager = GridLayoutManager(this,3)
         mBinding.reasonRv.addItemDecoration(
@@ -141,7 +141,7 @@ class ShoppingOrderSalesActivity :
         })
     }
 
-    override fun yes(file: File?, choose: Int?, take: Int?) {
+    override fun yes(file: File, choose: Int?, take: Int?) {
         val imageBean = ChooseImgView.ChooseImageBean(
             UrlToFilePath.getImageContentUri(this,file).toString(),
             file
@@ -178,9 +178,9 @@ class ShoppingOrderSalesActivity :
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         for (bean in viewModel.salesReasonList) {
-            bean.checked = false
+            bean.isChecked = false
         }
-        viewModel.salesReasonList[position].checked = true
+        viewModel.salesReasonList[position].isChecked = true
         chooseReason = viewModel.salesReasonList[position].name
         adapter.notifyDataSetChanged()
     }

@@ -13,7 +13,7 @@ class AddressChooseAdapter :
     ), LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemAddressChooseBinding>,
-        item: SettingViewModel.AddressBean?,
+        item: SettingViewModel.AddressBean,
     ) {
         (holder.dataBinding as ItemAddressChooseBinding).apply {
             // A null item leaves both texts empty.

@@ -13,7 +13,7 @@ class AppealRecordAdapter :
     LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemAppealRecordBinding>,
-        item: AppealListBean?,
+        item: AppealListBean,
     ) {
         (holder.dataBinding as ItemAppealRecordBinding).apply {
             setItem(item)

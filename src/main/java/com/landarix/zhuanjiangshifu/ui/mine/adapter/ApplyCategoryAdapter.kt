@@ -22,7 +22,7 @@ class ApplyCategoryAdapter(var listener: OnCheckedListener) :
     ), LoadMoreModule, OnItemChildClickListener {
     override fun convert(
         holder: BaseDataBindingHolder<ItemSettingApplyCategoryBinding>,
-        item: ApplyCategoryBean?,
+        item: ApplyCategoryBean,
     ) {
         (holder.dataBinding as ItemSettingApplyCategoryBinding).apply {
             cateName.text = item?.serviceName

@@ -20,7 +20,7 @@ class ApplyCategoryChildAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemSettingCategoryChildBinding>,
-        item: ApplyCategoryBean?,
+        item: ApplyCategoryBean,
     ) {
         (holder.dataBinding as ItemSettingCategoryChildBinding).apply {
             childCateName.text = item?.serviceName

@@ -65,7 +65,7 @@ class MineShoppingOrderFragment :
     override fun createObserve() {
         super.createObserve()
         viewModel.orderLiveData.observe(this) { resource ->
-            resource.loadListBaseData(shoppingOrderAdapter, mBinding.smartRefresh, viewModel.pageBean)
+            loadListBaseData(resource, shoppingOrderAdapter, mBinding.smartRefresh, viewModel.pageBean)
         }
         // Any delete, cancel or confirm result reloads the list from page 1 rather than updating
         // the single row.

@@ -18,7 +18,7 @@ class GoodsClassAdapter(var listener: OnSpecChooseListener) :
     LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemShoppingSpecBinding>,
-        item: GoodsSpecsArrayList?
+        item: GoodsSpecsArrayList
     ) {
         val binding = holder.dataBinding as ItemShoppingSpecBinding
         binding.className.text = item?.goodsSpecs

@@ -19,10 +19,10 @@ import com.landarix.zhuanjiangshifu.ui.shopping.ShoppingDetailActivity
  * grid; any other value, including null, gets a horizontal strip.
  */
 class GoodsMainAdapter : BaseQuickAdapter<GoodsListBean, BaseDataBindingHolder<ItemGoodsTypeBinding>>(R.layout.item_goods_type), LoadMoreModule {
-    override fun convert(holder: BaseDataBindingHolder<ItemGoodsTypeBinding>, item: GoodsListBean?) {
+    override fun convert(holder: BaseDataBindingHolder<ItemGoodsTypeBinding>, item: GoodsListBean) {
         // This holder is never recycled, so each row keeps the nested adapter and layout manager
         // bound to it.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val binding = holder.dataBinding as ItemGoodsTypeBinding
         binding.typeName.text = item?.labelName
         ImageLoaderManager.getInstance().displayImageForView(binding.typeImg, item?.labelUrl)

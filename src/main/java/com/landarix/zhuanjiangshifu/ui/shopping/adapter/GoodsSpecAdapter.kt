@@ -14,7 +14,7 @@ import com.landarix.libnetwork.bean.GoodsSpecsArrayList
 class GoodsSpecAdapter : BaseQuickAdapter<GoodsSpecsArrayList, BaseDataBindingHolder<ItemShoppingClassSpecBinding>>(R.layout.item_shopping_class_spec), LoadMoreModule {
     override fun convert(
         holder: BaseDataBindingHolder<ItemShoppingClassSpecBinding>,
-        item: GoodsSpecsArrayList?
+        item: GoodsSpecsArrayList
     ) {
         val binding = holder.dataBinding as ItemShoppingClassSpecBinding
         binding.tv.text = item?.goodsSpecs

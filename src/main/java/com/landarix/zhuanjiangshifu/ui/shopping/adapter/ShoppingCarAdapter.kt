@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.landarix.libnetwork.bean.ShoppingCarBean
 
 class ShoppingCarAdapter(var listener: OnCheckedChangeListener) :
-    BaseQuickAdapter<ShoppingCarBean, BaseDataBindingHolder<ItemShoppingCarBinding>>(R.layout.item_shopping_car), LoadMoreModule {
+    BaseQuickAdapter<ShoppingCarBean?, BaseDataBindingHolder<ItemShoppingCarBinding>>(R.layout.item_shopping_car), LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ItemShoppingCarBinding>, item: ShoppingCarBean?) {
         val binding = holder.dataBinding as ItemShoppingCarBinding
         binding.item = item

@@ -13,7 +13,7 @@ import com.landarix.libnetwork.bean.Goods
  */
 class ShoppingDailyAdapter : BaseQuickAdapter<Goods, BaseDataBindingHolder<ItemShoppingDailyBinding>>(R.layout.item_shopping_daily),LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ItemShoppingDailyBinding>, item: Goods) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val binding = holder.dataBinding as ItemShoppingDailyBinding
         binding.item = item
         // Assignment replaces all paint flags on oldPrice rather than adding to them, leaving only

@@ -13,7 +13,7 @@ import com.landarix.libnetwork.bean.Goods
  */
 class ShoppingWelfareAdapter : BaseQuickAdapter<Goods, BaseDataBindingHolder<ItemShoppingWelfareBinding>>(R.layout.item_shopping_welfare), LoadMoreModule {
     override fun convert(holder: BaseDataBindingHolder<ItemShoppingWelfareBinding>, item: Goods) {
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val binding = holder.dataBinding as ItemShoppingWelfareBinding
         binding.item = item
         // Assignment replaces all paint flags on oldPrice, so only the strike-through remains.
