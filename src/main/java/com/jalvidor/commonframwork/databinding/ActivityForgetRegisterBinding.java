@@ -52,7 +52,13 @@ public abstract class ActivityForgetRegisterBinding extends ViewDataBinding {
   @Bindable
   protected com.landarix.zhuanjiangshifu.ui.login.viewmodel.LoginViewModel mViewModel;
 
-  protected ActivityForgetRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText confirmPass, android.widget.TextView gotoPrivate, android.widget.TextView gotoService, android.widget.CheckBox loginCb, android.widget.EditText newPass, android.widget.TextView registerLogin, android.widget.TextView registerSub, android.widget.TextView registerVerify, android.widget.CheckBox showConfirmPass, android.widget.CheckBox showPassCb, com.landarix.lib_base.widget.TitleBarView titleView) {
+  protected ActivityForgetRegisterBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, android.widget.EditText confirmPass,
+      android.widget.TextView gotoPrivate, android.widget.TextView gotoService,
+      android.widget.CheckBox loginCb, android.widget.EditText newPass,
+      android.widget.TextView registerLogin, android.widget.TextView registerSub,
+      android.widget.TextView registerVerify, android.widget.CheckBox showConfirmPass,
+      android.widget.CheckBox showPassCb, com.landarix.lib_base.widget.TitleBarView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmPass = confirmPass;
     this.gotoPrivate = gotoPrivate;
