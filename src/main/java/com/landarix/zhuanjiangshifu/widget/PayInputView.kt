@@ -100,18 +100,18 @@ open class PayInputView @JvmOverloads constructor(context: Context, attrs: Attri
     /**
      * The boxes are exposed so callers or subclasses can fill or clear individual digits.
      */
-    open fun getInput1() = pass1
-    open fun getInput2() = pass2
-    open fun getInput3() = pass3
-    open fun getInput4() = pass4
-    open fun getInput5() = pass5
-    open fun getInput6() = pass6
+    open val input1 get() = pass1
+    open val input2 get() = pass2
+    open val input3 get() = pass3
+    open val input4 get() = pass4
+    open val input5 get() = pass5
+    open val input6 get() = pass6
 
     /**
      * Joins the boxes in order 1–6. Empty boxes add nothing, so a partial entry yields fewer than
      * six characters.
      */
-    open fun getAllInput() : String = "${pass1.text}${pass2.text}${pass3.text}${pass4.text}" +
+    open val allInput: String get() = "${pass1.text}${pass2.text}${pass3.text}${pass4.text}" +
             "${pass5.text}${pass6.text}"
 
 }
