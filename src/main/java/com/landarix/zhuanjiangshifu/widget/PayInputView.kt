@@ -111,7 +111,7 @@ open class PayInputView @JvmOverloads constructor(context: Context, attrs: Attri
      * Joins the boxes in order 1–6. Empty boxes add nothing, so a partial entry yields fewer than
      * six characters.
      */
-    open val allInput: String get() = "${pass1.text}${pass2.text}${pass3.text}${pass4.text}" +
+    open val allInput : String get() = "${pass1.text}${pass2.text}${pass3.text}${pass4.text}" +
             "${pass5.text}${pass6.text}"
 
 }
