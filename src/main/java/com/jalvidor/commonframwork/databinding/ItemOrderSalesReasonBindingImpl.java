@@ -66,6 +66,7 @@ public class ItemOrderSalesReasonBindingImpl extends ItemOrderSalesReasonBinding
             mDirtyFlags = 0;
         }
     }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -228,6 +228,7 @@ public class ItemOrderServiceBindingImpl extends ItemOrderServiceBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderType, itemOrderTypeStr);
         }
     }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -145,6 +145,7 @@ public class ItemPayGoodsBindingImpl extends ItemPayGoodsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, jAVA_LANG_STRINGMoneyItemGoodsPriceMoneyStr);
         }
     }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

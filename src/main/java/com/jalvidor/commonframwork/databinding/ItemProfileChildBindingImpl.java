@@ -65,6 +65,7 @@ public class ItemProfileChildBindingImpl extends ItemProfileChildBinding {
             mDirtyFlags = 0;
         }
     }
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

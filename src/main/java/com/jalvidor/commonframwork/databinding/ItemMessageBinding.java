@@ -1,0 +1,69 @@
+package com.jalvidor.commonframwork.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvidor.commonframwork.R;
+import com.landarix.libnetwork.bean.MessageBean;
+
+/**
+ * Binding for item_message: one message group with its last message.
+ */
+public abstract class ItemMessageBinding extends ViewDataBinding {
+    @Bindable
+    protected MessageBean mItem;
+
+    protected ItemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable MessageBean item);
+
+    @Nullable
+    public MessageBean getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemMessageBinding>inflateInternal(inflater, R.layout.item_message, null, false, component);
+    }
+
+    @NonNull
+    public static ItemMessageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemMessageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemMessageBinding)bind(component, view, R.layout.item_message);
+    }
+}
