@@ -16,18 +16,14 @@ class GoodsPayAdapter(var listener: OnCheckedChangeListener) :
         val binding = holder.dataBinding as ItemPayGoodsBinding
         binding.item = item
         binding.addcut.setNum(item.goodsNum)
+        // The stepper has already shown the new number (never below 1) when it calls back.
         binding.addcut.setAddViewOnClickListener {
-            item.goodsNum = (item.goodsNum ?: 0) + 1
-            notifyItemChanged(holder.layoutPosition)
+            item.goodsNum = binding.addcut.getNum().toInt()
             listener.change()
         }
         binding.addcut.setCutOnClickListener {
-            // At least one of each item stays in the order.
-            if ((item.goodsNum ?: 1) > 1) {
-                item.goodsNum = item.goodsNum!! - 1
-                notifyItemChanged(holder.layoutPosition)
-                listener.change()
-            }
+            item.goodsNum = binding.addcut.getNum().toInt()
+            listener.change()
         }
     }
 
