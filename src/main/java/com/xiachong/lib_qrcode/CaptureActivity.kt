@@ -45,6 +45,7 @@ class CaptureActivity : Activity() {
             cameraManager.setTorch(!cameraManager.torch)
             it.isSelected = cameraManager.torch
         }
+        findViewById<View>(R.id.back)?.setOnClickListener { finish() }
     }
 
     override fun onResume() {
