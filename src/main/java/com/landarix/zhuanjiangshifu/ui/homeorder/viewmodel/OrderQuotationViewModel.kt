@@ -42,8 +42,8 @@ class OrderQuotationViewModel : BaseViewModel() {
     var quotationLivaData = MutableLiveData<List<QuotationBean>>()
     var fixServerLivaData = MutableLiveData<List<FixServerBean>>()
     var serverLivaData = MutableLiveData<List<FixServerBean>>()
-    var fixServerList: List<FixServerBean> = ArrayList()
-    var serverList: List<FixServerBean> = ArrayList()
+    var fixServerList: MutableList<FixServerBean> = ArrayList()
+    var serverList: MutableList<FixServerBean> = ArrayList()
     var saveQuotationLiveData = MutableLiveData<String>()
     var uploadImaLiveData = MutableLiveData<String>()
 

@@ -12,7 +12,7 @@ class CreateNewOrderViewModel : BaseViewModel() {
     var userLiveData = MutableLiveData<List<PhoneUserBean>>()
 
     var goodsId: Long? = null
-    var userPickList: List<String> = arrayListOf()
+    var userPickList: MutableList<String> = arrayListOf()
     var userId: Long?= null
 
     fun createNewServeOrder(serveMoney: String, userPhone: String, userName: String, serveRemarks: String) {

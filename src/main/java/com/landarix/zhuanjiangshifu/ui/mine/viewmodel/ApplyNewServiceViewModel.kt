@@ -68,5 +68,5 @@ class ApplyNewServiceViewModel : BaseViewModel() {
 
     }
 
-    data class SubBean(var serviceId: String, var scopeList: List<String>)
+    data class SubBean(var serviceId: String, var scopeList: MutableList<String>)
 }
