@@ -57,10 +57,18 @@ object StubBackend {
         if (server == null) start(URI(System.getProperty("HTTP_BASE", "http://127.0.0.1:18765")).port)
     }
 
+    /** Puts the state back to the seed (tests start each job from it); sign-ins and uploads are forgotten. */
     @Synchronized
-    fun start(port: Int) {
+    fun reset() {
         db = gson.fromJson(File(System.getProperty("stub.seed", "stubs/com/landarix/backend/seed.json")).readText(),
             object : TypeToken<Row>() {}.type)
+        tokens.clear()
+        files.clear()
+    }
+
+    @Synchronized
+    fun start(port: Int) {
+        reset()
         base = "http://127.0.0.1:$port/"
         server = try {
             HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)

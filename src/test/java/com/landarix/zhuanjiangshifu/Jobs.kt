@@ -1,0 +1,48 @@
+package com.landarix.zhuanjiangshifu
+
+import android.content.Context
+import android.os.Looper
+import com.google.gson.Gson
+import com.landarix.backend.StubBackend
+import com.landarix.libnetwork.LoginManager
+import com.landarix.libnetwork.MapToTypeUtils.Companion.toJson
+import com.landarix.libnetwork.apiService
+import com.landarix.libnetwork.bean.LoginBean
+import com.landarix.zhuanjiangshifu.widget.ShareSetting
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** What the job tests share: the stand-in backend, a signed-in technician, and waiting for a screen's requests. */
+object Jobs {
+    const val PHONE = "13800000000"
+
+    /** Starts the stand-in in this JVM, back at its seeded state, with no user signed in on the app's side. */
+    fun backend() {
+        StubBackend.ensureStarted()
+        StubBackend.reset()
+        LoginManager.instance.clearUser()
+    }
+
+    /** Signs in with the code the stand-in issues and keeps the user as LoginActivity does. */
+    fun signIn(context: Context = RuntimeEnvironment.getApplication()): LoginBean {
+        val user = runBlocking {
+            apiService.getPhoneVerifyCode(PHONE, 1)
+            apiService.phoneLogin(mapOf("loginType" to 1, "phone" to PHONE, "verCode" to StubBackend.codes[PHONE]).toJson())
+        }.data!!
+        LoginManager.instance.setUser(user)
+        ShareSetting(context).apply { loginBean = Gson().toJson(user); token = user.token; id = user.id.toString() }
+        return user
+    }
+
+    /** Runs the main looper until [done] holds (the screen's requests answered), failing after 15 seconds. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue("the screen did not get its answer in time", done())
+    }
+}
