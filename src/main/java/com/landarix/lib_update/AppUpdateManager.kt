@@ -37,7 +37,7 @@ class AppUpdateManager private constructor() : Application.ActivityLifecycleCall
     }
 
     fun init(application: Application) {
-        if (app == null) application.registerActivityLifecycleCallbacks(this)
+        if (app !== application) application.registerActivityLifecycleCallbacks(this)
         app = application
     }
 

@@ -106,6 +106,8 @@ class HomeListFragment : BaseBindingFragment<HomeListViewModel, FragmentListBind
             )
 
             homeAdapter.setEmptyView(R.layout.empty_mian)
+            // The answer lifts the empty page setLoadSirView put over the list; the adapter shows its own empty view.
+            loadSir?.showSuccess()
         }
 
 
