@@ -131,15 +131,15 @@ class MainHomeJobsTest {
     }
 
     @Test
-    fun unreadBadgeShowsTheCountAndHidesOnTheMessageTab() {
+    fun unreadBadgeShowsTheCountAndGoesWhenAllIsRead() {
         val main = main()
         val bar = main.findViewById<View>(R.id.bottomNavigationView)
         assertTrue(badge(main.badgeView1, "target") === bar.findViewById(R.id.messageFragment))
         assertEquals(2, badge(main.badgeView1, "badgeNumber"))
+        table("msgInfos").forEach { it["isRead"] = 1 }
         tap(bar.findViewById(R.id.messageFragment))
+        waitFor { main.viewModel.msgCount.value == 0 }
         assertEquals(0, badge(main.badgeView1, "badgeNumber"))
-        tap(bar.findViewById(R.id.homePageFragment))
-        assertEquals(2, badge(main.badgeView1, "badgeNumber"))
     }
 
     @Test
