@@ -216,7 +216,7 @@ object StubBackend {
         "userOrder/v1/setWaitServeOrderArrive" to { c -> myOrder(c.s("orderId")).putAll(mapOf("orderStatus" to 2, "orderStatusStr" to "服务中", "reachTime" to now())); "" },
         "userOrder/v1/sweepQrCode" to { c ->
             val o = table("mine").firstOrNull { it["orderId"] == c.s("qrCode") } ?: throw Fail("二维码无效")
-            o.putAll(mapOf("orderStatus" to 2, "orderStatusStr" to "服务中", "reachTime" to now())); ""
+            finishOrder(o, 1, "已完成"); ""
         },
         "userOrder/v1.1/queryWaitServeOrderQuotation1" to { c -> myOrder(c.s("serviceId"))["quotation"] ?: mapOf("feeType" to 1, "list" to emptyList<Any>(), "urls" to emptyList<Any>()) },
         "userOrder/v1/submitWaitServeOrderQuotation" to { c ->
@@ -233,7 +233,7 @@ object StubBackend {
             val o = myOrder(c.s("serviceId"))
             o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to (c["urls"] ?: emptyList<Any>()))
             o["quoteMoney"] = items.sumOf { num(it["priceMoney"]) * num(it["goodsNum"] ?: 1) }
-            o["orderStatus"] = 3; o["orderStatusStr"] = "待确认"; ""
+            o["orderStatus"] = 3; o["orderStatusStr"] = "待确认"; o["payQrCodeUrl"] = base + "pay/" + text(o["orderId"]!!); ""
         },
         "userOrder/v1/confirmWaitServeOrderQuotation" to { c ->
             val o = myOrder(c.s("serviceId")); val amount = num(o["quoteMoney"])

@@ -43,6 +43,7 @@ class OrderBuyOutDetailActivity : BaseBindingActivity<OrderDetailViewModel, Acti
         // The caller must pass a MainListBean under "detailData", or this cast throws.
         viewModel.mainBean = intent.getSerializableExtra("detailData") as MainListBean
         viewModel.serviceId = viewModel.mainBean?.serviceId
+        viewModel.orderId = viewModel.mainBean?.orderId
         mBinding.includeOrderNumMaintanaceMessage.orderMaintenanceLl.isVisible = false
         mBinding.includeOrderErrorMessage.errorRv.layoutManager=GridLayoutManager(this,4)
         mBinding.includeOrderErrorMessage.errorRv.adapter=imageAdapter
