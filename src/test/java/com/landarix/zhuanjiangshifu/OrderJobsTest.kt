@@ -134,6 +134,16 @@ class OrderJobsTest {
         val history = open<OrderHistoryDetailActivity>(host.next())
         assertEquals("已完成", history.mBinding.includeOrderBaseMassage.orderBaseStatus.text.toString())
         assertTrue(texts(history.window.decorView).contains("空调不制冷"))
+        mapsReady()
+        tap(history.mBinding.includeOrderBaseMassage.orderGuide)
+        lastDialog().view<View>(R.id.gaode).performClick()
+        assertTrue(history.next().data.toString().endsWith("&dname=人民路 1 号&dev=0&t=0"))
+    }
+
+    /** The technician's place as the home page stores it, and the Amap app present. */
+    private fun mapsReady() {
+        ShareSetting(app).apply { latitude = "30.1"; longitude = "120.2" }
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.autonavi.minimap" })
     }
 
     /** O2: "arrived" from the pending list; the stand-in moves the order into service and the list reloads. */
@@ -360,12 +370,27 @@ class OrderJobsTest {
         assertEquals(id, c.next().getStringExtra("orderId"))
     }
 
+    /** Server refusals: an order gone from the technician is refused with the server's word; an expired sign-in leads to login. */
+    @Test
+    fun serverRefusalsOnTheDetail() {
+        grab("D1001")
+        val a = detail("D1001")
+        runBlocking { apiService.subCancelOrder(mapOf("orderId" to "D1001", "cancelReason" to "用户取消").toJson()) }
+        tap(a.mBinding.submit)
+        until { toast() == "订单不存在" }
+        assertEquals("我已到达", a.mBinding.submit.text.toString())
+        assertFalse(a.isFinishing)
+        StubBackend.reset()
+        tap(a.mBinding.includeOrderBaseMassage.detailCall)
+        until { a.isFinishing }
+        assertEquals("com.jalvidor.commonframework.ui.login.LoginActivity", a.next().action)
+    }
+
     /** O15: navigate with a map app, zoom the goods photo, copy the order number. */
     @Test
     fun navigateZoomAndCopy() {
         grab("D1001")
-        ShareSetting(app).apply { latitude = "30.1"; longitude = "120.2" }
-        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        mapsReady()
         val a = detail("D1001")
         tap(a.mBinding.includeOrderBaseMassage.orderGuide)
         lastDialog().view<View>(R.id.gaode).performClick()

@@ -88,15 +88,15 @@ class OrderHistoryDetailActivity :
     override fun initListener() {
         super.initListener()
         mBinding.includeOrderServiceMessage.serverImg.singleClick {
-            CheckPhotoDialog(this@OrderHistoryDetailActivity,viewModel.mainListBean.value?.goodsUrl)
+            CheckPhotoDialog(this@OrderHistoryDetailActivity,viewModel.mainBean?.goodsUrl)
                 .show()
         }
         mBinding.includeOrderBaseMassage.orderGuide.singleClick {
             GuideDialog(
                 this@OrderHistoryDetailActivity,
-                viewModel.mainListBean.value?.userLatitude?.toDouble(),
-                viewModel.mainListBean.value?.userLongitude?.toDouble(),
-                viewModel.mainListBean.value?.address
+                viewModel.mainBean?.userLatitude?.toDouble(),
+                viewModel.mainBean?.userLongitude?.toDouble(),
+                viewModel.mainBean?.address
             ).show()
         }
         // Tapping the header collapses or expands the pay list, starting from whatever visibility
