@@ -8,8 +8,8 @@
    generated from the checked-in R classes keeps their numbers; the build fails if aapt gives a
    resource that exists another number than the checked-in one.
 3. Writes the libraries' R classes (fields of each AAR's R.txt, valued from the final R.txt).
-4. Lays out target/src, the source tree that kotlinc and javac compile: src/main/java and stubs/ less
-   the files and folders of the left-out list (one path prefix a line, relative to either root).
+4. Lays out target/src, the source tree that kotlinc and javac compile: src/main/java and stubs/
+   together (symlinks to the real files).
 """
 import os, re, shutil, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
@@ -259,20 +259,20 @@ def library_r(aars, final):
 
 
 # ---- 4. the source tree ------------------------------------------------------------------------
-def source_tree(left_out):
+def source_tree():
     tree = os.path.join(T, 'src')
     shutil.rmtree(tree, ignore_errors=True)
     for root in (os.path.join(ROOT, 'src', 'main', 'java'), os.path.join(ROOT, 'stubs')):
         for d, _, files in os.walk(root):
             for f in files:
                 rel = os.path.relpath(os.path.join(d, f), root)
-                if f.endswith(('.kt', '.java')) and not any(rel.startswith(p) for p in left_out):
+                if f.endswith(('.kt', '.java')):
                     os.makedirs(os.path.join(tree, os.path.dirname(rel)), exist_ok=True)
                     os.symlink(os.path.join(d, f), os.path.join(tree, rel))
 
 
 if __name__ == '__main__':
-    source_tree([p.strip() for p in (sys.argv[1] if len(sys.argv) > 1 else '').split() if p.strip()])
+    source_tree()
     main_aars = unpack_aars('main', os.path.join(T, 'classes'))
     unpack_aars('test', os.path.join(T, 'test-classes'))
     library_r(main_aars, link(main_aars))
