@@ -165,20 +165,21 @@ object StubBackend {
         // sign-in
         "login/v1/getVerificationCode" to { c ->
             val phone = c.need("phone", "请输入手机号")
+            if (!phone.matches(Regex("1\\d{10}"))) throw Fail("请输入正确手机号码")
             codes[phone] = (100000..999999).random().toString()
             println("[stand-in backend] verification code for $phone: ${codes[phone]}")
             ""
         },
-        "login/v1/loginByPhone" to { c ->
+        "login/v1/loginByPhone" to { c -> // register (3) and reset (4) answer an empty object: the app reads a LoginBean
             val phone = c.need("phone", "请输入手机号")
             var u = users().firstOrNull { it["phone"] == phone }
             when (c.int("loginType", 1)) {
                 3 -> { checkCode(phone, c.s("verCode")); if (u != null) throw Fail("该手机号已注册")
                     users().add(mutableMapOf("id" to nextId("users"), "phone" to phone, "password" to c.need("password", "请输入密码"),
-                        "name" to phone, "createTime" to now(), "isAuth" to 0, "status" to 0)); "" }
-                4 -> { checkCode(phone, c.s("verCode")); (u ?: throw Fail("该手机号未注册"))["password"] = c.need("password", "请输入密码"); "" }
+                        "name" to phone, "createTime" to now(), "isAuth" to 0, "status" to 0)); emptyMap<String, Any>() }
+                4 -> { checkCode(phone, c.s("verCode")); (u ?: throw Fail("该手机号未注册"))["password"] = c.need("password", "请输入密码"); emptyMap<String, Any>() }
                 else -> {
-                    if (c.s("verCode").isNotEmpty()) checkCode(phone, c.s("verCode"))
+                    if (c.int("loginType", 1) == 1) checkCode(phone, c.s("verCode"))
                     else if (u == null || c.s("password").isEmpty() || u["password"] != c.s("password")) throw Fail("手机号或密码错误")
                     u = u ?: throw Fail("该手机号未注册")
                     val token = UUID.randomUUID().toString().also { tokens[it] = u }
