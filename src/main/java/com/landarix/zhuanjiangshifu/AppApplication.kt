@@ -3,10 +3,12 @@ package com.landarix.zhuanjiangshifu
 import com.landarix.lib_base.BaseApplication
 import com.landarix.lib_update.AppUpdateManager
 import com.landarix.libnetwork.LoginManager
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  * The application: besides the base set-up it starts the login manager, so a saved login reaches the requests, and
- * the update manager.
+ * the update manager, and gives the refresh layouts their pull-down header (without one autoRefresh never refreshes).
  */
 class AppApplication : BaseApplication() {
 
@@ -15,6 +17,7 @@ class AppApplication : BaseApplication() {
         application = this
         LoginManager.instance.init(this)
         AppUpdateManager.getInstance().init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
     }
 
     /**
