@@ -29,16 +29,10 @@ public class LoadService<T> {
         showCallback(SuccessCallback.class);
     }
 
-    /** Shows the content for SuccessCallback, else the state's layout over the content, which stays in the layer
-     *  (laid out, its posted work running) but invisible, as the library does. */
+    /** Shows the content for SuccessCallback, else the state's layout in the content's place. */
     public void showCallback(Class<? extends Callback> callback) {
-        boolean success = callback == SuccessCallback.class;
-        View state = success ? null : viewOf(callback);
-        for (int i = layer.getChildCount() - 1; i >= 0; i--) {
-            if (layer.getChildAt(i) != content) layer.removeViewAt(i);
-        }
-        content.setVisibility(success ? View.VISIBLE : View.INVISIBLE);
-        if (state != null) layer.addView(state);
+        layer.removeAllViews();
+        layer.addView(callback == SuccessCallback.class ? content : viewOf(callback));
     }
 
     public LoadService<T> setCallBack(Class<? extends Callback> callback, Transport transport) {

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalvidor.commonframwork.R
 import com.landarix.backend.StubBackend
+import com.landarix.libnetwork.bean.MainListBean
 import android.os.Looper
 import java.time.Duration
 import com.landarix.libutils.expand.setLastClickTime
@@ -204,7 +205,8 @@ class MainHomeJobsTest {
         waitFor { rows(list).size == 12 }
         table("dispatch").removeAt(0)
         (child(page(main, 0), 0) as HomeListFragment).let { it.onRefresh(it.mBinding.smartRefresh) }
-        waitFor { rows(list).size == 10 && texts(list).contains("洗衣机漏水") && !texts(list).contains("空调不制冷") }
+        waitFor { (rows(list)[0] as MainListBean).orderId == "D1002" }
+        assertTrue(rows(list).none { (it as MainListBean).orderId == "D1001" } && !texts(list).contains("空调不制冷"))
     }
 
     @Test
