@@ -126,9 +126,11 @@ object StubBackend {
 
     private fun account() = obj("account")
 
+    /** An income entry; its orderType is the screen's: 1 a withdrawal, 2 an order's income, 3 a shop purchase. */
     private fun earn(type: Int, typeStr: String, amount: Double, orderId: String = "") {
         table("earns").add(0, mutableMapOf("earnMoney" to amount, "earnMoneyStr" to money(amount), "earnTime" to now(),
-            "earnType" to type, "earnTypeStr" to typeStr, "orderId" to orderId, "orderType" to 1, "serviceId" to 0))
+            "earnType" to type, "earnTypeStr" to typeStr, "orderId" to orderId, "orderType" to (mapOf(1 to 2, 2 to 1)[type] ?: 3),
+            "serviceId" to table("earns").size + 1))
     }
 
     private fun checkPayPassword(c: Call) {
@@ -378,7 +380,7 @@ object StubBackend {
         "userCenter/v1/queryOrderComplaintAppealReasonList" to { _ -> db["appealReasons"] },
         "userCenter/v1/submitAppeal" to { c ->
             find("appeals", "id", c.s("id")).putAll(mapOf("appealStatus" to 1, "appealTime" to now(), "appealReason" to c.need("appealReason", "请选择申诉原因"),
-                "appealRemarks" to c.s("appealRemarks"), "appealUrl" to c.s("appealUrl"))); ""
+                "appealRemarks" to c.s("appealRemarks"), "appealUrl" to ((c["appealUrl"] as? List<*>)?.joinToString(",") ?: c.s("appealUrl")))); ""
         },
         "userCenter/v1/queryMaintenanceCardList" to { c -> page(table("maintenanceCards").filter { c.s("periodType").isEmpty() || text(it["periodType"]!!) == c.s("periodType") }, c) },
         "userCenter/v1/queryMaintenanceRecordList" to { c -> page(table("maintenanceRecords").filter { it["orderId"] == c.s("orderId") }, c) },
@@ -393,7 +395,12 @@ object StubBackend {
         "userCenter/v1/submitApply" to { c -> c.user["status"] = 1; "" },
         "userCenter/v1/submitApply1_1" to { c -> db["attestations"] = rows(c.body); c.user["status"] = 1; "" },
         "userCenter/v1.1/addApply1_1" to { c -> db["attestations"] = rows(c.body); "" },
-        "userCenter/v1.1/queryAttestationInfo1_1" to { _ -> table("attestations") },
+        "userCenter/v1.1/queryAttestationInfo1_1" to { _ ->
+            // Before any is saved: one certificate asked for each chosen service that needs one.
+            table("attestations").ifEmpty { table("serviceAttestations").mapNotNull { a -> table("services").firstOrNull { text(it["serviceId"]!!) == text(a["serviceId"]!!) } }
+                .filter { num(it["hasCertificate"]) == 1.0 }.map { mapOf("serviceId" to it["serviceId"], "serviceName" to it["serviceName"],
+                    "certificateName" to "${it["serviceName"]}资格证", "certificateMsg" to "", "certificateNumber" to "", "url" to "") } }
+        },
         "userCenter/v1/queryAttestationInfo" to { _ -> table("serviceAttestations") },
         "userCenter/v1.1/addAttestationInfo1_1" to { c -> table("serviceAttestations").addAll(rows(c.body)); "" },
         "userCenter/v1.1/saveAttestationInfo1_1" to { c -> db["serviceAttestations"] = rows(c.body); "" },
@@ -409,8 +416,10 @@ object StubBackend {
         "userWithdrawal/v1/queryEarnInfo" to { _ -> account().mapValues { money(num(it.value)) } + ("allMoney" to money(num(account()["orderMoney"]) + num(account()["awardMoney"]))) },
         "userWithdrawal/v1/queryEarnList" to { c -> page(table("earns"), c) },
         "userWithdrawal/v1/queryEarnListDetails" to { c ->
-            val e = table("earns").firstOrNull { it["orderId"] == c.s("serviceId") } ?: throw Fail("记录不存在")
-            mapOf("orderVO" to mapOf("orderId" to e["orderId"], "payMoney" to e["earnMoney"], "tradeMoney" to e["earnMoneyStr"], "finishTime" to e["earnTime"], "tradeList" to emptyList<Any>()))
+            val e = table("earns").firstOrNull { text(it["serviceId"]!!) == c.s("serviceId") } ?: throw Fail("记录不存在")
+            val trades = listOf(mapOf("tradeName" to e["earnTypeStr"], "tradeMoney" to e["earnMoneyStr"]))
+            mapOf((mapOf(1 to "withdrawalVO", 2 to "orderVO")[num(e["orderType"]).toInt()] ?: "shopVO") to mapOf("orderId" to e["orderId"],
+                "tradeMoney" to e["earnMoneyStr"], "tradeTime" to e["earnTime"], "finishTime" to e["earnTime"], "tradeList" to trades))
         },
         "userWithdrawal/v1/queryWithdrawalInfo" to { _ ->
             mapOf("surplusMoney" to money(num(account()["surplusMoney"])), "taxRateStr" to "${(num(account()["taxRate"]) * 100).toInt()}%", "withdrawAccountList" to table("withdrawAccounts"))

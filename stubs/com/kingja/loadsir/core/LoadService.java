@@ -29,10 +29,14 @@ public class LoadService<T> {
         showCallback(SuccessCallback.class);
     }
 
-    /** Shows the content for SuccessCallback, else the state's layout in the content's place. */
+    /** Shows the content for SuccessCallback, else the state's layout over the content, which stays in the
+     *  layer invisible (as with LoadSir), so what it posted or is asked to do still runs. */
     public void showCallback(Class<? extends Callback> callback) {
-        layer.removeAllViews();
-        layer.addView(callback == SuccessCallback.class ? content : viewOf(callback));
+        for (int i = layer.getChildCount() - 1; i >= 0; i--) {
+            if (layer.getChildAt(i) != content) layer.removeViewAt(i);
+        }
+        content.setVisibility(callback == SuccessCallback.class ? View.VISIBLE : View.INVISIBLE);
+        if (callback != SuccessCallback.class) layer.addView(viewOf(callback));
     }
 
     public LoadService<T> setCallBack(Class<? extends Callback> callback, Transport transport) {

@@ -65,7 +65,7 @@ class CashAccountDialog(
             binding.item = item
             when {
                 item != null && item.isChecked -> {
-                    binding.choose.visibility = View.GONE
+                    binding.choose.visibility = View.VISIBLE
                 }
                 else -> binding.choose.visibility = View.GONE
             }

@@ -81,7 +81,10 @@ class AppealPunishDetailActivity : BaseBindingActivity<AppealViewModel, Activity
             }
         }
         mBinding.submit.singleClick {
-            // Only images with a non-empty showImg and a non-null imgFile are queued for upload.
+            // Only images with a non-empty showImg and a non-null imgFile are queued for upload. Each tap starts a
+            // fresh round, so a retry after a failure counts its own uploads.
+            viewModel.uploadImgList.clear()
+            viewModel.uploadImaLiveData.value = 0
             for (img in mBinding.choosePhoto.getImgList()) {
                 if (img.showImg.length > 0) {
                     img.imgFile?.let { file ->
@@ -89,7 +92,12 @@ class AppealPunishDetailActivity : BaseBindingActivity<AppealViewModel, Activity
                     }
                 }
             }
-            viewModel.uploadImg()
+            // With no photo there is nothing to upload, so the appeal goes at once.
+            if (viewModel.uploadImgList.isEmpty()) {
+                viewModel.subImgList.clear()
+                viewModel.submitAppeal(mBinding.appealReason.text.toString(), mBinding.appealRemark.text.toString(),
+                    viewModel.appealListBean?.id.toString())
+            } else viewModel.uploadImg()
         }
 
         mBinding.choosePhoto.setListener(this)

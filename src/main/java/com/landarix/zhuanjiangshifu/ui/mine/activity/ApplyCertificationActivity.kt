@@ -66,6 +66,8 @@ class ApplyCertificationActivity : BaseBindingActivity<ApplyCertificationViewMod
             viewModel.certificationList.addAll(it!!)
             certificationAdapter.setList(viewModel.certificationList)
         })
+        // A submitted application is done here: the screen closes.
+        viewModel.submitLiveData.observe(this) { finish() }
         viewModel.imgLiveData.observe(this, {
             // Writes the uploaded URL into the row that was tapped last, so oldPosition has to
             // still point at that row when the upload result arrives.

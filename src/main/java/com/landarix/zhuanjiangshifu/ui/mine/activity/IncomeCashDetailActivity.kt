@@ -58,7 +58,7 @@ class IncomeCashDetailActivity :
             else -> {
                 mBinding.cashLl.visibility = View.GONE
                 mBinding.shopLl.visibility = View.VISIBLE
-                mBinding.cashLl.visibility = View.GONE
+                mBinding.orderLl.visibility = View.GONE
             }
         }
 

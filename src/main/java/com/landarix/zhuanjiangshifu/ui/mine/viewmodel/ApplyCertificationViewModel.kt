@@ -39,6 +39,9 @@ class ApplyCertificationViewModel : BaseViewModel() {
     var certificationLiveData: MutableLiveData<List<Attestation?>?> = MutableLiveData()
 
 
+    // 提交审核成功的结果，界面据此关闭
+    val submitLiveData: MutableLiveData<String> = MutableLiveData()
+
     //认证列表
     var certificationList: MutableList<Attestation?> = mutableListOf()
 
@@ -62,7 +65,7 @@ class ApplyCertificationViewModel : BaseViewModel() {
                     .dataConvert("保存成功")
             } else {
                 getApiService().newSubmitApply(MapToTypeUtils.toListJson(baseMap, baseMap))
-                    .dataConvert("申请提交成功，请耐心等待审核")
+                    .dataConvert("申请提交成功，请耐心等待审核")?.let { submitLiveData.value = it.toString() }
             }
 
         }

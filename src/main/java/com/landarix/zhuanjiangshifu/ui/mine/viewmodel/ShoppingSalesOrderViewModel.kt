@@ -75,7 +75,8 @@ class ShoppingSalesOrderViewModel : BaseViewModel() {
 
     fun submitInvoiceInfo(map: Map<String, Any>) {
         launchSub {
-            subLiveData.value = apiService.submitInvoiceInfo(map.toJson()).dataConvert("发票申请提交成功")
+            // Only a success is posted: the screen closes on any value.
+            apiService.submitInvoiceInfo(map.toJson()).dataConvert("发票申请提交成功")?.let { subLiveData.value = it }
         }
     }
 
@@ -103,7 +104,7 @@ class ShoppingSalesOrderViewModel : BaseViewModel() {
             "applyUrls" to applyUrls
         )
         launchSub {
-            salesLivedata.value = apiService.submitSalesInfo(baseMap.toJson()).dataConvert("售后申请提交成功")
+            apiService.submitSalesInfo(baseMap.toJson()).dataConvert("售后申请提交成功")?.let { salesLivedata.value = it }
         }
     }
 
