@@ -15,6 +15,13 @@ import com.landarix.libnetwork.bean.MaintenanceRecordBean
 import com.landarix.libnetwork.bean.ShopOrderListBean
 import com.landarix.libnetwork.bean.Trade
 import com.landarix.zhuanjiangshifu.ui.homeorder.OrderMaintenanceDetailActivity
+import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyCertificationActivity
+import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyNewServiceActivity
+import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyOwnerActivity
+import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyServiceActivity
+import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyServiceCategoryActivity
+import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplySettleActivity
+import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyStoreActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.IncomeCashActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.IncomeCashDetailActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.IncomeDetailActivity
@@ -75,12 +82,14 @@ class MinePart2JobsTest {
     private fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(cls, intent ?: Intent(ctx(), cls)).setup().get()
 
-    /** The intent the app started [cls] with (what it started before, such as WeChat, passed over). */
+    /** The intent the app started [cls] with, once it did (what it started before, such as WeChat, passed over). */
     private fun started(cls: Class<*>): Intent {
-        while (true) {
-            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: throw AssertionError("${cls.simpleName} not started")
-            if (intent.component?.className == cls.name) return intent
+        var found: Intent? = null
+        waitFor {
+            while (found == null) found = (shadowOf(ctx()).nextStartedActivity ?: break).takeIf { it.component?.className == cls.name }
+            found != null
         }
+        return found!!
     }
 
     /** The screen [from] started, built from the intent it passed. */
@@ -390,5 +399,75 @@ class MinePart2JobsTest {
         tap(sales.mBinding.submit)
         waitFor { toast() == "请选择售后类型" }
         assertTrue(!sales.isFinishing)
+    }
+
+    @Test
+    fun aWeChatSignInAddsAWithdrawalAccount() {
+        val cash = cashScreen()
+        tap(cash.mBinding.cashAccount)
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.add_account))
+        weChatAnswers("CODE7")
+        waitFor { cash.viewModel.cashLivaData.value!!.withdrawAccountList.any { it.accountNum == "wx_CODE7" } }
+        assertEquals(View.VISIBLE, cash.mBinding.cashAccount.visibility)
+    }
+
+    // ---- N4 / N5 settle-in applications -------------------------------------------------------------------------
+
+    /** Ticks child [child] of group row [group] of a service list (a list of checkboxes inside each row). */
+    private fun tick(groups: RecyclerView, group: Int, child: Int) {
+        groups.tap(group, R.id.cate_name)
+        val children = groups.findViewHolderForAdapterPosition(group)!!.itemView.findViewById<RecyclerView>(R.id.child_category)
+        children.tap(child, R.id.child_cate_name)
+    }
+
+    @Test
+    fun settleInIdentityThenServicesThenCertificatesSubmitted() {
+        obj("personal").putAll(mapOf("idCard" to "110101199001011234", "idCardFront" to "f.jpg", "idCardReverse" to "r.jpg", "profilePicture" to "p.jpg"))
+        val owner = open(ApplyOwnerActivity::class.java, Intent(ctx(), ApplyOwnerActivity::class.java).putExtra("isAuth", 2))
+        waitFor { owner.viewModel.minePersonalInfoLivaData.value != null }
+        owner.mBinding.applyStoreName.setText("明师傅维修店")
+        tap(owner.mBinding.ownerSave)
+        val services = follow(owner, ApplyNewServiceActivity::class.java)
+        assertEquals("明师傅维修店", obj("personal")["storeName"])
+        waitFor { services.viewModel.applyServiceLiveData.value != null }
+        tick(services.mBinding.chooseGoodsRv, 0, 1)
+        tap(services.mBinding.gotoNext)
+        val certificates = follow(services, ApplyCertificationActivity::class.java)
+        assertEquals(listOf("112"), (table("serviceAttestations")[0]["scopeList"] as List<*>).map { StubBackend.text(it!!) })
+        waitFor { certificates.mBinding.certificationRv.rows() == 1 }
+        certificates.yes(photo(), 1, null)
+        waitFor { certificates.viewModel.certificationList[0]!!.url.isNotEmpty() }
+        tap(certificates.mBinding.gotoNext)
+        waitFor { certificates.isFinishing }
+        assertEquals(1, obj("user")["status"])
+        assertTrue(table("attestations").single()["url"].toString().contains("/files/"))
+    }
+
+    @Test
+    fun olderSettleInHubLeadsToServicesAndStoreAndSubmits() {
+        val hub = open(ApplySettleActivity::class.java, Intent(ctx(), ApplySettleActivity::class.java).putExtra("isAuth", 0))
+        tap(hub.mBinding.toStoreAuth)
+        val store = follow(hub, ApplyStoreActivity::class.java)
+        waitFor { store.mBinding.applyStoreName.text.isNotEmpty() }
+        store.mBinding.applyStoreName.setText("李明维修部")
+        tap(store.mBinding.applyStoreSave)
+        waitFor { obj("store")["storeName"] == "李明维修部" }
+
+        tap(hub.mBinding.toServiceAuth)
+        val service = follow(hub, ApplyServiceActivity::class.java)
+        waitFor { service.mBinding.applyRv.rows() == 1 }
+        service.mBinding.applyRv.tap(0, R.id.apply_cate)
+        val category = follow(service, ApplyServiceCategoryActivity::class.java)
+        waitFor { category.viewModel.categoryLiveData.value != null }
+        tap(category.mBinding.categoryChoose)
+        pick(0)
+        tick(category.mBinding.applyServiceRecycler, 0, 0)
+        tap(category.mBinding.applyCateSure)
+        val chosen = shadowOf(category).resultIntent
+        assertEquals(arrayListOf("111"), chosen.getStringArrayListExtra("data"))
+        assertEquals("1", chosen.getStringExtra("serviceId"))
+
+        tap(hub.mBinding.applySub)
+        waitFor { obj("user")["status"] == 1 }
     }
 }

@@ -111,8 +111,9 @@ class ApplyOwnerViewModel : BaseViewModel() {
                 businessLicense.value = it.businessLicense
                 storeAddr.value = it.storeAddr
                 storeName.value = it.storeName
-                latitude = it.latitude
-                longitude = it.longitude
+                // No store location saved yet arrives as null.
+                latitude = it.latitude ?: ""
+                longitude = it.longitude ?: ""
                 isCd = it.isCd
                 // Set last so observers of the whole bean see the other fields already filled in.
                 minePersonalInfoLivaData.value = it
