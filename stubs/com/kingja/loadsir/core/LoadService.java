@@ -29,14 +29,10 @@ public class LoadService<T> {
         showCallback(SuccessCallback.class);
     }
 
-    /** Shows the content for SuccessCallback, else the state's layout over the content, which stays in the
-     *  layer invisible (as with LoadSir), so what it posted or is asked to do still runs. */
+    /** Shows the content for SuccessCallback, else the state's layout in the content's place. */
     public void showCallback(Class<? extends Callback> callback) {
-        for (int i = layer.getChildCount() - 1; i >= 0; i--) {
-            if (layer.getChildAt(i) != content) layer.removeViewAt(i);
-        }
-        content.setVisibility(callback == SuccessCallback.class ? View.VISIBLE : View.INVISIBLE);
-        if (callback != SuccessCallback.class) layer.addView(viewOf(callback));
+        layer.removeAllViews();
+        layer.addView(callback == SuccessCallback.class ? content : viewOf(callback));
     }
 
     public LoadService<T> setCallBack(Class<? extends Callback> callback, Transport transport) {

@@ -59,8 +59,6 @@ abstract class BaseViewModelActivity<VM: BaseViewModel> : BaseActivity(), Callba
             when(it.showToastOrLoadSir){
                 0 ->{
                     ToastUtils.showToast(this, it.exceptionMsg)
-                    // A list registered with LoadSir shows its content once its request is answered.
-                    if (this::loadSir.isInitialized) loadSir.showSuccess()
                 }
                 1 -> {
                     // The code "000000" shows content; any other message shows the error state.

@@ -95,11 +95,7 @@ abstract class BaseViewModelFragment<VM :BaseViewModel> :BaseFragment(),Callback
                 // 0: toast, 1: LoadSir, -1 and others: show content
                 when(baseState.showToastOrLoadSir){
                     // The toast shows only while attached, since context is null otherwise.
-                    0->{
-                        context?.let{ctx-> ToastUtils.showToast(ctx,baseState.exceptionMsg) }
-                        // A list registered with LoadSir shows its content once its request is answered.
-                        loadSir?.showSuccess()
-                    }
+                    0->context?.let{ctx-> ToastUtils.showToast(ctx,baseState.exceptionMsg) }
                     1-> {
                         // This exceptionMsg value counts as success, not as an error.
                         if(baseState.exceptionMsg=="000000"){
