@@ -371,7 +371,8 @@ object StubBackend {
                 "accountVO" to account().mapValues { money(num(it.value)) })
         },
         "userCenter/v1/queryUserInformation" to { c -> c.user.filterKeys { it in setOf("name", "portraitUrl", "servicemanType", "status", "storeAddr", "storeName", "userName") } +
-            mapOf("userPhone" to c.user["phone"], "scopeServices" to c.user["serviceName"], "scopeList" to emptyList<Any>()) },
+            mapOf("userPhone" to c.user["phone"], "scopeServices" to c.user["serviceName"], "scopeList" to table("services").filter { num(it["status"]) == 1.0 }
+                .map { mapOf("firstLabel" to it["serviceName"], "secondLabel" to rows(it["list"]).filter { s -> num(s["status"]) == 1.0 }.map { s -> s["serviceName"] }) }) },
         "userCenter/v1/queryOrderComplaintApplyList" to { c -> page(table("appeals").filter { num(it["appealStatus"]) == 0.0 }, c) },
         "userCenter/v1/queryOrderComplaintRecordList" to { c -> page(table("appeals").filter { num(it["appealStatus"]) != 0.0 }, c) },
         "userCenter/v1/queryOrderComplaintRecordDetails" to { c -> find("appeals", "id", c.s("id")) },

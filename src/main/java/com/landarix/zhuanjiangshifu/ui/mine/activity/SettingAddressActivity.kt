@@ -38,6 +38,8 @@ class SettingAddressActivity : BaseBindingActivity<SettingAddressViewModel, Acti
             val address:String? = result.data?.getStringExtra("address")
             val lat:String? = result.data?.getStringExtra("lat")
             val lng:String? = result.data?.getStringExtra("lng")
+            // An address was added or changed: reload the list from page 1.
+            mBinding.smartRefresh.autoRefresh()
         }
     }
     override fun getLayoutId(): Int {

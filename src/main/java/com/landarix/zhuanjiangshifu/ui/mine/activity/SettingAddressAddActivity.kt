@@ -50,7 +50,9 @@ class SettingAddressAddActivity : BaseBindingActivity<SettingAddressViewModel, A
     override fun createObserve() {
         super.createObserve()
         viewModel.subLiveData.observe(this){
-
+            // Only a saved address gets here: the list behind reloads, and the form closes.
+            setResult(RESULT_OK)
+            finish()
         }
     }
 
