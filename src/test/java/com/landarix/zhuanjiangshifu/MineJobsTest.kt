@@ -131,6 +131,16 @@ class MineJobsTest {
         assertEquals(SettingActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
+    @Test
+    fun anExpiredSessionOnTheMineTabLeadsBackToSignIn() {
+        LoginManager.instance.setUser(LoginManager.instance.getUser()!!.copy(token = "expired"))
+        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment.newInstance()).commitNow()
+        waitFor { shadowOf(host).peekNextStartedActivity() != null }
+        assertEquals("com.jalvidor.commonframework.ui.login.LoginActivity", shadowOf(host).nextStartedActivity.action)
+        assertEquals("登录已失效，请重新登录", toast())
+    }
+
     // ---- N2 agreements ----------------------------------------------------------------------------------------
 
     @Test

@@ -28,6 +28,7 @@ class MineFragment : BaseBindingFragment<MineViewModel, FragmentMineBinding>() ,
     override fun layoutId() = com.jalvidor.commonframwork.R.layout.fragment_mine
 
     override fun createObserve() {
+        super.createObserve()
         viewModel.mineLiveData.observe(this) {
             mBinding.data = it
             // Copies a non-null portrait URL into the cached login user, so the user object from
