@@ -267,6 +267,8 @@ class MineJobsTest {
         waitFor { toast() != null && toast()!!.contains("验证码") }
         assertTrue(!reset.isFinishing)
         assertEquals("0", runBlocking { apiService.getPassword() }.data)
+        reset.mBinding.titleView.findViewById<View>(com.jalvidor.libbase.R.id.back).performClick()
+        assertTrue(reset.isFinishing)
     }
 
     // ---- N12 addresses ----------------------------------------------------------------------------------------

@@ -16,6 +16,7 @@ class SettingPasswordResetActivity :
 
     override fun initView() {
         super.initView()
+        setTitleView(mBinding.titleView)
         // With no logged-in user the text is set to null, leaving the field empty.
         mBinding.passwordPhone.text = LoginManager.getInstance().getUser()?.phone
     }
