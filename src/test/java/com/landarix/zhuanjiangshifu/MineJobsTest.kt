@@ -2,7 +2,6 @@ package com.landarix.zhuanjiangshifu
 
 import android.Manifest
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
