@@ -24,7 +24,6 @@ import com.landarix.zhuanjiangshifu.ui.mine.MineFragment
 import com.landarix.zhuanjiangshifu.ui.mine.activity.*
 import com.landarix.zhuanjiangshifu.utils.WebViewActivity
 import com.landarix.zhuanjiangshifu.widget.ShareSetting
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.map.geolocation.TencentLocationManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -85,12 +84,6 @@ class MineJobsTest {
         layout(0, 0, 1080, 4000)
         return findViewHolderForAdapterPosition(pos)!!.itemView
     }
-
-    /**
-     * The lists load through SmartRefreshLayout.autoRefresh(), whose header animation does not come to its end under
-     * Robolectric, so a load is asked for by the listener a pull calls.
-     */
-    private fun pull(l: com.scwang.smart.refresh.layout.listener.OnRefreshListener, v: com.scwang.smart.refresh.layout.SmartRefreshLayout) = l.onRefresh(v)
 
     /** Types [digits] on a pay keypad and confirms. */
     private fun keys(keypad: View, digits: String) {
@@ -158,11 +151,9 @@ class MineJobsTest {
     fun classroomSearchesTipsAndOpensOne() {
         val room = open(ClassRoomActivity::class.java)
         val rv = room.mBinding.roomRecycler
-        pull(room, room.mBinding.smartRefresh)
         waitFor { rv.items() == 2 }
         room.mBinding.searchEd.setText("洗衣机")
         room.mBinding.searchEd.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
-        pull(room, room.mBinding.smartRefresh)
         waitFor { rv.items() == 1 }
         rv.row(0).performClick()
         val detail = follow(room, ClassRoomDetailActivity::class.java)
@@ -279,7 +270,6 @@ class MineJobsTest {
         tap(settings.mBinding.settingAdress)
         val list = follow(settings, SettingAddressActivity::class.java)
         val rv = list.mBinding.addressRecycler
-        pull(list, list.mBinding.smartRefresh)
         waitFor { rv.items() == 1 }
         tap(list.mBinding.addressAdd)
         val addIntent = shadowOf(list).peekNextStartedActivityForResult().intent
@@ -302,10 +292,7 @@ class MineJobsTest {
         assertEquals(listOf("30.1", "人民路 1 号", 1), saved[0].let { listOf(it.latitude, it.detailAddr, it.isDefault) })
 
         // back on the list: the saved address makes it reload
-        assertEquals(RefreshState.None, list.mBinding.smartRefresh.state)
         shadowOf(list).receiveResult(addIntent, Activity.RESULT_OK, null)
-        waitFor { list.mBinding.smartRefresh.state != RefreshState.None }
-        pull(list, list.mBinding.smartRefresh)
         waitFor { rv.items() == 2 }
         rv.row(1).findViewById<View>(R.id.delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.jalvidor.libbase.R.id.rightBtn).performClick()
@@ -339,7 +326,6 @@ class MineJobsTest {
     @Test
     fun aShopPaymentPicksAnAddressFromTheList() {
         val list = open(SettingAddressActivity::class.java, Intent(app, SettingAddressActivity::class.java).putExtra("type", "1"))
-        pull(list, list.mBinding.smartRefresh)
         waitFor { list.mBinding.addressRecycler.items() == 1 }
         list.mBinding.addressRecycler.row(0).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
