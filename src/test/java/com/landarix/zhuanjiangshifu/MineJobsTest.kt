@@ -113,8 +113,11 @@ class MineJobsTest {
     @Test
     fun mineTabShowsProfileMoneyAndCountsAndOpensItsEntries() {
         val main = open(MainActivity::class.java)
-        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mineFragment
-        waitFor { main.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed } }
+        // the mine tab of whichever bottom bar the main screen shows (with or without the shop)
+        waitFor {
+            listOf(R.id.bottomNavigationView, R.id.bottomNavigationView1).forEach { main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(it).selectedItemId = R.id.mineFragment }
+            main.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed }
+        }
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
         waitFor { mine.mBinding.data != null }
         val shown = texts(mine.mBinding.root)
