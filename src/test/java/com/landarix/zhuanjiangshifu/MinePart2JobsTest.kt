@@ -147,6 +147,7 @@ class MinePart2JobsTest {
         val rv = list.mBinding.commonRecycler
         pull(list)
         waitFor { rv.rows() > 0 }
+        assertTrue("the list is shown, not LoadSir's empty page", rv.isShown)
         rv.tap(0)
         val detail = follow(list, AppealPunishDetailActivity::class.java)
         waitFor { detail.viewModel.appealReasonLiveData.value != null }

@@ -42,6 +42,7 @@ class AppealActivity : BaseBindingActivity<AppealViewModel, ActivityMineAppealBi
         // Results from both refresh and load-more arrive here, and pageBean is passed along so the
         // current pageIndex goes with the data.
         viewModel.appealLiveData.observe(this) {
+            loadSir.showSuccess() // the answer lifts the empty page setLoadSirView put over the list
             loadListBaseData(
                 it,
                 punishAdapter,

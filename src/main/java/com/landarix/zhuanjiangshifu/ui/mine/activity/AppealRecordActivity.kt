@@ -39,6 +39,7 @@ class AppealRecordActivity : BaseBindingActivity<AppealViewModel, ActivityListBi
         super.createObserve()
         val appealRecordLiveData = viewModel.appealRecordLiveData
         appealRecordLiveData.observe(this) {
+            loadSir.showSuccess() // the answer lifts the empty page setLoadSirView put over the list
             // pageBean is passed along with each result so it can be handled against the page that
             // was requested.
             loadListBaseData(it, appealRecordAdapter,mBinding.smartRefresh,viewModel.pageBean)

@@ -69,6 +69,7 @@ class MineMaintenanceFragment :
     override fun createObserve() {
         super.createObserve()
         viewModel.maintenanceListLiveData.observe(this) {
+            loadSir?.showSuccess() // the answer lifts the empty page setLoadSirView put over the list
             // This branch must match the one in initView, so results reach the adapter that is
             // actually attached to the RecyclerView.
             when (viewModel.type) {

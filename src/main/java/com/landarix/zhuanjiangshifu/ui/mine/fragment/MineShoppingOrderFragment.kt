@@ -65,6 +65,7 @@ class MineShoppingOrderFragment :
     override fun createObserve() {
         super.createObserve()
         viewModel.orderLiveData.observe(this) { resource ->
+            loadSir?.showSuccess() // the answer lifts the empty page setLoadSirView put over the list
             loadListBaseData(resource, shoppingOrderAdapter, mBinding.smartRefresh, viewModel.pageBean)
         }
         // Any delete, cancel or confirm result reloads the list from page 1 rather than updating
