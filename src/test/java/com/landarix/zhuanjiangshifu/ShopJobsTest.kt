@@ -210,13 +210,14 @@ class ShopJobsTest {
         pay.findViewById<EditText>(R.id.pay_remark).setText("周末送")
         pay.findViewById<View>(R.id.pay_cb).performClick()
         pay.findViewById<View>(R.id.pay).performClick()
-        Jobs.waitUntil { shopOrders().isNotEmpty() }
+        Jobs.waitUntil { pay.viewModel.orderCreateLiveData.value != null } // the screen has handed the order to WeChat
         val order = shopOrders().single()
         assertEquals(0, order.goodsStatus) // 待付款
 
         // WeChat answers (the user backed out): the app asks the server, which says unpaid; the screen stays.
         Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().onResp(PayResp().apply { errCode = -2 })
-        Jobs.waitUntil { toasts().isNotEmpty() } // the server's refusal is shown
+        // the server's answer for this order is what the screen toasts
+        Jobs.waitUntil { pay.viewModel.updateUI.loadingState.value?.exceptionMsg == "订单未支付" }
         assertFalse(pay.isFinishing)
         assertEquals(0, shopOrders().single().goodsStatus)
     }
