@@ -261,7 +261,10 @@ class MinePart2JobsTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), dialogRows().map { it.findViewById<View>(R.id.choose).visibility })
         tap(dialogRows()[1])
         assertEquals("李明二", cash.mBinding.cashPhone.text.toString())
-        keys(cash.mBinding.paykeyborad, "50")
+        // Each key asks for the fee anew; the next key waits for the answer, so the two answers can't cross.
+        keys(cash.mBinding.paykeyborad, "5")
+        waitFor { cash.mBinding.serviceFee.text.toString() == "0.30" }
+        keys(cash.mBinding.paykeyborad, "0")
         waitFor { cash.mBinding.serviceFee.text.toString() == "3.00" }
         tap(cash.mBinding.paykeyborad.findViewById(R.id.input_sure))
         val pay = ShadowDialog.getLatestDialog()
