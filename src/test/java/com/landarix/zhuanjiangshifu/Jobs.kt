@@ -2,6 +2,7 @@ package com.landarix.zhuanjiangshifu
 
 import android.content.Context
 import android.os.Looper
+import android.widget.TextView
 import com.google.gson.Gson
 import com.landarix.backend.StubBackend
 import com.landarix.libnetwork.LoginManager
@@ -13,6 +14,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** What the job tests share: the stand-in backend, a signed-in technician, and waiting for a screen's requests. */
 object Jobs {
@@ -45,4 +48,22 @@ object Jobs {
         }
         assertTrue("the screen did not get its answer in time", done())
     }
+
+    /**
+     * As [waitUntil], with the looper's clock moving on too (refresh headers animate before they ask). An answer that
+     * came in the last pass gets one more frame, so the views it changed are laid out before they are read.
+     */
+    fun waitFor(done: () -> Boolean) {
+        if (done()) return
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+        assertTrue("the screen did not get its answer in time", done())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** The text of the newest toast, read from ToastUtils' own view. */
+    fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.jalvidor.utils.R.id.tv_toast)?.text?.toString()
 }

@@ -21,6 +21,7 @@ import com.landarix.zhuanjiangshifu.ui.login.SplashActivity
 import com.landarix.zhuanjiangshifu.utils.WebViewActivity
 import com.landarix.zhuanjiangshifu.widget.ShareSetting
 import kotlinx.coroutines.runBlocking
+import com.landarix.zhuanjiangshifu.Jobs.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Start, consent, login, register, password reset and the agreements (S1-S7), from the launcher on. */
@@ -79,7 +79,6 @@ class LoginJobsTest {
     /** A view of the dialog shown last (the consent dialog). */
     private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.jalvidor.utils.R.id.tv_toast)?.text?.toString()
 
     /** Asks for a code on [a] (the phone already typed) and waits until the stand-in issued it. */
     private fun requestCode(a: Activity, button: Int, phone: String, shown: Int = button): String {

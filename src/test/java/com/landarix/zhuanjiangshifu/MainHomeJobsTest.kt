@@ -14,7 +14,6 @@ import com.jalvidor.commonframwork.R
 import com.landarix.backend.StubBackend
 import com.landarix.libnetwork.bean.MainListBean
 import android.os.Looper
-import java.time.Duration
 import com.landarix.libutils.expand.setLastClickTime
 import com.landarix.zhuanjiangshifu.dialog.MainDialog
 import com.landarix.zhuanjiangshifu.ui.MainActivity
@@ -26,6 +25,8 @@ import com.landarix.zhuanjiangshifu.ui.main.HomeListFragment
 import com.landarix.zhuanjiangshifu.ui.main.HomeOrderDetailActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyOwnerActivity
 import com.landarix.zhuanjiangshifu.widget.ShareSetting
+import com.landarix.zhuanjiangshifu.Jobs.toast
+import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,7 +41,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowToast
 import q.rorbin.badgeview.QBadgeView
 
 /** The main screen (S8-S14) and the home page's dispatch jobs (H1-H6), from the main screen on, against the stand-in. */
@@ -75,18 +75,7 @@ class MainHomeJobsTest {
         return main
     }
 
-    /** Runs the main looper, its clock moving on (the refresh header animates), until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("the screen did not get its answer in time", done())
-    }
-
     private fun tap(v: View) { v.setLastClickTime(0); v.performClick(); shadowOf(Looper.getMainLooper()).idle() }
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.jalvidor.utils.R.id.tv_toast)?.text?.toString()
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }

@@ -1,6 +1,5 @@
 package com.landarix.zhuanjiangshifu
 
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +12,8 @@ import com.landarix.backend.StubBackend
 import com.landarix.libutils.expand.setLastClickTime
 import com.landarix.zhuanjiangshifu.ui.MainActivity
 import com.landarix.zhuanjiangshifu.ui.message.MessageOrderActivity
+import com.landarix.zhuanjiangshifu.Jobs.toast
+import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The messages tab (M1) and the messages of one group (M2), from the main screen on, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,16 +35,6 @@ class MessageJobsTest {
     private fun table(name: String) = (StubBackend::class.java.getDeclaredField("db").apply { isAccessible = true }
         .get(StubBackend) as MutableMap<String, Any?>)[name] as MutableList<MutableMap<String, Any?>>
 
-    /** Runs the main looper, its clock moving on (the refresh header animates), until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("the screen did not get its answer in time", done())
-    }
-
     private fun tap(v: View) { v.setLastClickTime(0); v.performClick(); waitFor { true } }
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
@@ -53,7 +42,6 @@ class MessageJobsTest {
         else -> emptyList()
     }
     private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.jalvidor.utils.R.id.tv_toast)?.text?.toString()
 
     /** Signs in, opens the main screen and taps its messages tab; returns the tab's list once it is shown. */
     private fun messagesTab(): Pair<MainActivity, RecyclerView> {

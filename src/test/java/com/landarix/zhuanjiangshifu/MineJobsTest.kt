@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +25,8 @@ import com.landarix.zhuanjiangshifu.utils.WebViewActivity
 import com.landarix.zhuanjiangshifu.widget.ShareSetting
 import com.tencent.map.geolocation.TencentLocationManager
 import kotlinx.coroutines.runBlocking
+import com.landarix.zhuanjiangshifu.Jobs.toast
+import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -38,8 +39,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** Mine, part 1: dashboard, agreements, classroom, customer service, settings, pay password, addresses, map picker, profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,15 +62,6 @@ class MineJobsTest {
         val intent = shadowOf(from).nextStartedActivity
         assertEquals(cls.name, intent.component?.className)
         return open(cls, intent)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("the screen did not get its answer in time", done())
     }
 
     /** A tap as a user makes it, past the double-tap guard of singleClick. */
@@ -102,7 +92,6 @@ class MineJobsTest {
         else -> emptyList()
     }
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.jalvidor.utils.R.id.tv_toast)?.text?.toString()
 
     private fun grantLocation() = shadowOf(app).grantPermissions(
         Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,

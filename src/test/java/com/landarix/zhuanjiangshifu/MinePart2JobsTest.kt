@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.ContextWrapper
 import android.content.Intent
-import android.os.Looper
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.landarix.backend.StubBackend
@@ -53,6 +52,8 @@ import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealPunishDetailActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealRecordActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealRecordDetailActivity
 import kotlinx.coroutines.runBlocking
+import com.landarix.zhuanjiangshifu.Jobs.toast
+import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,9 +65,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /** Mine, part 2: appeals, settle-in applications, income and cash-out, maintenance cards, shop orders. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,17 +121,6 @@ class MinePart2JobsTest {
     /** Confirms the CommonDialog the screen opened last. */
     private fun confirm() = ShadowDialog.getLatestDialog().findViewById<View>(com.jalvidor.libbase.R.id.rightBtn).performClick()
 
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.jalvidor.utils.R.id.tv_toast)?.text?.toString()
-
-    /** Runs the main looper, its clock moving on (refresh headers animate), until [done] holds. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        assertTrue("the screen did not get its answer in time", done())
-    }
 
     /** A tap as a user makes it, past the double-tap guard of singleClick. */
     private fun tap(v: View) { v.setLastClickTime(0); v.performClick(); waitFor { true } }

@@ -29,6 +29,7 @@ import com.xiachong.lib_qrcode.camera.CameraManager
 import com.xiachong.lib_qrcode.util.CodeUtils
 import com.landarix.libutils.expand.lastClickTime
 import kotlinx.coroutines.runBlocking
+import com.landarix.zhuanjiangshifu.Jobs.toast
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -42,7 +43,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The orders jobs (O1-O15): my orders, their details and workflow, quotations, QR codes and maintenance tasks. */
@@ -83,7 +83,6 @@ class OrderJobsTest {
     private fun lastDialog(): Dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it !is com.landarix.lib_base.dialog.LoadingDialog }
     private fun Activity.next(): Intent = shadowOf(this).nextStartedActivity
     private fun rows(rv: RecyclerView): List<View> = (0 until rv.childCount).map { rv.getChildAt(it) }
-    private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.jalvidor.utils.R.id.tv_toast)?.text?.toString()
 
     /** Waits as [Jobs.waitUntil] does, letting the screens' clock run on (delayed refreshes and layout passes). */
     private fun until(done: () -> Boolean) = Jobs.waitUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)); done() }
