@@ -39,6 +39,15 @@ object Jobs {
         return user
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun db() = StubBackend::class.java.getDeclaredField("db").apply { isAccessible = true }.get(StubBackend) as MutableMap<String, Any?>
+    /** A table of the stand-in's state, changed in place by the tests to set a case up or read what a job did. */
+    @Suppress("UNCHECKED_CAST")
+    fun table(name: String) = db()[name] as MutableList<MutableMap<String, Any?>>
+    /** A single record of the stand-in's state (the user, the account). */
+    @Suppress("UNCHECKED_CAST")
+    fun obj(name: String) = db()[name] as MutableMap<String, Any?>
+
     /** Runs the main looper until [done] holds (the screen's requests answered), failing after 15 seconds. */
     fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalvidor.commonframwork.R
-import com.landarix.backend.StubBackend
 import com.landarix.libnetwork.bean.MainListBean
 import android.os.Looper
 import com.landarix.libutils.expand.setLastClickTime
@@ -25,6 +24,8 @@ import com.landarix.zhuanjiangshifu.ui.main.HomeListFragment
 import com.landarix.zhuanjiangshifu.ui.main.HomeOrderDetailActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyOwnerActivity
 import com.landarix.zhuanjiangshifu.widget.ShareSetting
+import com.landarix.zhuanjiangshifu.Jobs.obj
+import com.landarix.zhuanjiangshifu.Jobs.table
 import com.landarix.zhuanjiangshifu.Jobs.toast
 import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
@@ -59,12 +60,6 @@ class MainHomeJobsTest {
     }
 
     // ---- helpers: the stand-in's state, the screen's views ----------------------------------------------------
-    @Suppress("UNCHECKED_CAST")
-    private fun db() = StubBackend::class.java.getDeclaredField("db").apply { isAccessible = true }.get(StubBackend) as MutableMap<String, Any?>
-    @Suppress("UNCHECKED_CAST")
-    private fun table(name: String) = db()[name] as MutableList<MutableMap<String, Any?>>
-    @Suppress("UNCHECKED_CAST")
-    private fun obj(name: String) = db()[name] as MutableMap<String, Any?>
 
     /** Signs in and opens the main screen as LoginActivity does, once its first answers arrived. */
     private fun main(): MainActivity {

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalvidor.commonframwork.R
-import com.landarix.backend.StubBackend
 import com.landarix.libutils.expand.setLastClickTime
 import com.landarix.zhuanjiangshifu.ui.MainActivity
 import com.landarix.zhuanjiangshifu.ui.message.MessageOrderActivity
+import com.landarix.zhuanjiangshifu.Jobs.table
 import com.landarix.zhuanjiangshifu.Jobs.toast
 import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
@@ -30,10 +30,6 @@ class MessageJobsTest {
     fun setUp() {
         Jobs.backend()
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun table(name: String) = (StubBackend::class.java.getDeclaredField("db").apply { isAccessible = true }
-        .get(StubBackend) as MutableMap<String, Any?>)[name] as MutableList<MutableMap<String, Any?>>
 
     private fun tap(v: View) { v.setLastClickTime(0); v.performClick(); waitFor { true } }
     private fun texts(v: View): List<String> = when (v) {

@@ -52,6 +52,8 @@ import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealPunishDetailActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealRecordActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealRecordDetailActivity
 import kotlinx.coroutines.runBlocking
+import com.landarix.zhuanjiangshifu.Jobs.obj
+import com.landarix.zhuanjiangshifu.Jobs.table
 import com.landarix.zhuanjiangshifu.Jobs.toast
 import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
@@ -100,12 +102,6 @@ class MinePart2JobsTest {
     /** Pulls a list down to refresh it, as the screen's first load does (its auto-refresh animates). */
     private fun pull(screen: Any) { (screen as OnRefreshListener).onRefresh(SmartRefreshLayout(ctx())); waitFor { true } }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun db() = StubBackend::class.java.getDeclaredField("db").apply { isAccessible = true }.get(StubBackend) as MutableMap<String, Any?>
-    @Suppress("UNCHECKED_CAST")
-    private fun table(name: String) = db()[name] as MutableList<MutableMap<String, Any?>>
-    @Suppress("UNCHECKED_CAST")
-    private fun obj(name: String) = db()[name] as MutableMap<String, Any?>
 
     /** Taps row [pos] of a list as a finger would, after laying the list out. */
     private fun RecyclerView.tap(pos: Int, id: Int = 0) {
