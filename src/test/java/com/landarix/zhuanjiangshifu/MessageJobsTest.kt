@@ -69,15 +69,15 @@ class MessageJobsTest {
         assertTrue(table("msgInfos").all { it["isRead"] == 1 })
 
         search(main, "系统")
-        waitFor { rows(list).size == 1 }
-        assertTrue(texts(list).contains("系统通知") && !texts(list).contains("订单消息"))
+        waitFor { rows(list).size == 1 && !texts(list).contains("订单消息") }
+        assertTrue(texts(list).contains("系统通知"))
 
         search(main, "")
         waitFor { rows(list).size == 2 }
         tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.delete))
-        waitFor { rows(list).size == 1 }
+        // the removed row slides out first, so the wait is on the views, not on the adapter alone
+        waitFor { rows(list).size == 1 && !texts(list).contains("订单消息") }
         assertEquals(listOf("system"), table("msgGroups").map { it["msgKey"] })
-        assertTrue(!texts(list).contains("订单消息"))
     }
 
     // ---- M2: the messages of one group ----------------------------------------------------------------------------
