@@ -92,7 +92,8 @@ class MainHomeJobsTest {
         val list = all.mBinding.commonRecycler
         // The technician pulls the list down (the first autoRefresh's animation does not run under Robolectric).
         all.onRefresh(all.mBinding.smartRefresh)
-        waitFor { list.isShown && rows(list).isNotEmpty() }
+        // the first rows are on screen, laid out, not only in the adapter
+        waitFor { list.isShown && rows(list).isNotEmpty() && list.findViewHolderForAdapterPosition(1) != null }
         return list
     }
     private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data
@@ -189,8 +190,8 @@ class MainHomeJobsTest {
         waitFor { rows(list).size == 12 }
         table("dispatch").removeAt(0)
         (child(page(main, 0), 0) as HomeListFragment).let { it.onRefresh(it.mBinding.smartRefresh) }
-        waitFor { (rows(list)[0] as MainListBean).orderId == "D1002" }
-        assertTrue(rows(list).none { (it as MainListBean).orderId == "D1001" } && !texts(list).contains("空调不制冷"))
+        waitFor { (rows(list)[0] as MainListBean).orderId == "D1002" && !texts(list).contains("空调不制冷") }
+        assertTrue(rows(list).none { (it as MainListBean).orderId == "D1001" })
     }
 
     @Test
