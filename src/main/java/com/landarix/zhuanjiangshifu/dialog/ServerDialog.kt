@@ -1,32 +1,7 @@
 package com.landarix.zhuanjiangshifu.dialog
 
 import android.app.Activity
-import android.app.Dialog
-import android.os.Bundle
-import android.view.Gravity
-import android.view.WindowManager
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.jalvidor.commonframwork.R
 import com.landarix.zhuanjiangshifu.ui.homeorder.adapter.AddFixServerAdapter
 
-/**
- * Bottom list of the services (fees) a quotation can take. The host fills the adapter and handles its taps.
- */
-class ServerDialog(activity: Activity, private val adapter: AddFixServerAdapter) :
-    Dialog(activity, R.style.centerDialog) {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.dialog_fix_server)
-        window?.setGravity(Gravity.BOTTOM)
-        window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-        findViewById<TextView>(R.id.title).text = "选择服务项目"
-        findViewById<ImageView>(R.id.close).setOnClickListener { dismiss() }
-        val list = findViewById<RecyclerView>(R.id.fix_rv)
-        list.layoutManager = LinearLayoutManager(context)
-        list.adapter = adapter
-    }
-}
+/** Bottom list of the services (fees) a quotation can take: the repair-item list under its own title. */
+class ServerDialog(activity: Activity, adapter: AddFixServerAdapter) : FixServerDialog(activity, adapter, "选择服务项目")

@@ -13,9 +13,9 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 /**
  * WeChat opens this screen with its sign-in answer; a granted sign-in hands its code to AuthorizeHelper. The screen
- * shows nothing and closes at once.
+ * shows nothing and closes at once. WXPayEntryActivity takes the same way in, with its own answer.
  */
-class WXEntryActivity : Activity(), IWXAPIEventHandler {
+open class WXEntryActivity : Activity(), IWXAPIEventHandler {
     private lateinit var api: IWXAPI
 
     override fun onCreate(savedInstanceState: Bundle?) {
