@@ -2,6 +2,8 @@ package com.landarix.zhuanjiangshifu
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.Gson
 import com.landarix.backend.StubBackend
@@ -9,6 +11,7 @@ import com.landarix.libnetwork.LoginManager
 import com.landarix.libnetwork.MapToTypeUtils.Companion.toJson
 import com.landarix.libnetwork.apiService
 import com.landarix.libnetwork.bean.LoginBean
+import com.landarix.libutils.expand.setLastClickTime
 import com.landarix.zhuanjiangshifu.widget.ShareSetting
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -71,6 +74,16 @@ object Jobs {
         }
         assertTrue("the screen did not get its answer in time", done())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** A tap as a user makes it, past the double-tap guard of singleClick. */
+    fun tap(v: View) { v.setLastClickTime(0); v.performClick() }
+
+    /** Every text under [v], in order. */
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The text of the newest toast, read from ToastUtils' own view. */

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +25,7 @@ import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyOwnerActivity
 import com.landarix.zhuanjiangshifu.widget.ShareSetting
 import com.landarix.zhuanjiangshifu.Jobs.obj
 import com.landarix.zhuanjiangshifu.Jobs.table
+import com.landarix.zhuanjiangshifu.Jobs.texts
 import com.landarix.zhuanjiangshifu.Jobs.toast
 import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
@@ -71,11 +71,6 @@ class MainHomeJobsTest {
     }
 
     private fun tap(v: View) { v.setLastClickTime(0); v.performClick(); shadowOf(Looper.getMainLooper()).idle() }
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
     private fun pager(main: MainActivity) = main.findViewById<ViewPager2>(R.id.viewpager2)
     private fun page(main: MainActivity, i: Int) = main.supportFragmentManager.findFragmentByTag("f$i")!!
     private fun child(f: Fragment, i: Int): Fragment {

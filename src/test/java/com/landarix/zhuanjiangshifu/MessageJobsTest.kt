@@ -2,16 +2,16 @@ package com.landarix.zhuanjiangshifu
 
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jalvidor.commonframwork.R
-import com.landarix.libutils.expand.setLastClickTime
 import com.landarix.zhuanjiangshifu.ui.MainActivity
 import com.landarix.zhuanjiangshifu.ui.message.MessageOrderActivity
 import com.landarix.zhuanjiangshifu.Jobs.table
+import com.landarix.zhuanjiangshifu.Jobs.tap
+import com.landarix.zhuanjiangshifu.Jobs.texts
 import com.landarix.zhuanjiangshifu.Jobs.toast
 import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
@@ -31,12 +31,6 @@ class MessageJobsTest {
         Jobs.backend()
     }
 
-    private fun tap(v: View) { v.setLastClickTime(0); v.performClick(); waitFor { true } }
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
     private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data
 
     /** Signs in, opens the main screen and taps its messages tab; returns the tab's list once it is shown. */

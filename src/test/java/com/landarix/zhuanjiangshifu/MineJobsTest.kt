@@ -25,6 +25,7 @@ import com.landarix.zhuanjiangshifu.utils.WebViewActivity
 import com.landarix.zhuanjiangshifu.widget.ShareSetting
 import com.tencent.map.geolocation.TencentLocationManager
 import kotlinx.coroutines.runBlocking
+import com.landarix.zhuanjiangshifu.Jobs.tap
 import com.landarix.zhuanjiangshifu.Jobs.toast
 import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
@@ -64,8 +65,6 @@ class MineJobsTest {
         return open(cls, intent)
     }
 
-    /** A tap as a user makes it, past the double-tap guard of singleClick. */
-    private fun tap(v: View) { v.setLastClickTime(0); v.performClick(); waitFor { true } }
 
     private fun RecyclerView.items(): Int = (adapter as BaseQuickAdapter<*, *>).data.size
 

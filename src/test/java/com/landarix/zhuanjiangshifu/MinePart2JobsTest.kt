@@ -46,7 +46,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jalvidor.commonframwork.R
 import com.landarix.libnetwork.apiService
-import com.landarix.libutils.expand.setLastClickTime
 import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealPunishDetailActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealRecordActivity
@@ -54,6 +53,7 @@ import com.landarix.zhuanjiangshifu.ui.mine.activity.AppealRecordDetailActivity
 import kotlinx.coroutines.runBlocking
 import com.landarix.zhuanjiangshifu.Jobs.obj
 import com.landarix.zhuanjiangshifu.Jobs.table
+import com.landarix.zhuanjiangshifu.Jobs.tap
 import com.landarix.zhuanjiangshifu.Jobs.toast
 import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
@@ -118,8 +118,6 @@ class MinePart2JobsTest {
     private fun confirm() = ShadowDialog.getLatestDialog().findViewById<View>(com.jalvidor.libbase.R.id.rightBtn).performClick()
 
 
-    /** A tap as a user makes it, past the double-tap guard of singleClick. */
-    private fun tap(v: View) { v.setLastClickTime(0); v.performClick(); waitFor { true } }
 
     private fun photo(): File = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
 
