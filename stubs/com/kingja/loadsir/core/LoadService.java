@@ -1,5 +1,5 @@
-// Stands in for LoadSir's LoadService (com.kingja.loadsir, not served by Maven Central): switches one
-// registered view between its content (SuccessCallback) and the layouts of the other states.
+// Stands in for LoadSir's LoadService (com.kingja.loadsir, not served by Maven Central): shows one
+// registered view's content (SuccessCallback), or the layout of another state over it.
 package com.kingja.loadsir.core;
 
 import android.view.View;
@@ -29,10 +29,15 @@ public class LoadService<T> {
         showCallback(SuccessCallback.class);
     }
 
-    /** Shows the content for SuccessCallback, else the state's layout in the content's place. */
+    /**
+     * Shows the content for SuccessCallback, else the state's layout over it. The content stays in the window and
+     * laid out under the state's page, so its own work (such as a refresh layout's autoRefresh) goes on.
+     */
     public void showCallback(Class<? extends Callback> callback) {
-        layer.removeAllViews();
-        layer.addView(callback == SuccessCallback.class ? content : viewOf(callback));
+        for (int i = layer.getChildCount() - 1; i >= 0; i--) {
+            if (layer.getChildAt(i) != content) layer.removeViewAt(i);
+        }
+        if (callback != SuccessCallback.class) layer.addView(viewOf(callback));
     }
 
     public LoadService<T> setCallBack(Class<? extends Callback> callback, Transport transport) {

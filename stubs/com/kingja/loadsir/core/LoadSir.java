@@ -1,5 +1,5 @@
 // Stands in for LoadSir (com.kingja.loadsir, not served by Maven Central): keeps the app's page
-// states and registers views, each wrapped in a layer that shows either the view or a state's layout.
+// states and registers views, each wrapped in a layer that shows the view, or a state's layout over it.
 package com.kingja.loadsir.core;
 
 import android.view.View;

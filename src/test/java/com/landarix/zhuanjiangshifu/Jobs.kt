@@ -2,6 +2,8 @@ package com.landarix.zhuanjiangshifu
 
 import android.content.Context
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -78,6 +80,16 @@ object Jobs {
 
     /** A tap as a user makes it, past the double-tap guard of singleClick. */
     fun tap(v: View) { v.setLastClickTime(0); v.performClick() }
+
+    /** A finger's pull down the middle of [v], a refresh layout, far enough to let it refresh. */
+    fun pullDown(v: View) {
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = MotionEvent.obtain(start, start + step * 20L, action, v.width / 2f, 100f + step * 60f, 0)
+            .also { v.dispatchTouchEvent(it); it.recycle(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        (1..10).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, 10)
+    }
 
     /** Every text under [v], in order. */
     fun texts(v: View): List<String> = when (v) {

@@ -24,6 +24,7 @@ import com.landarix.zhuanjiangshifu.ui.main.HomeOrderDetailActivity
 import com.landarix.zhuanjiangshifu.ui.mine.activity.ApplyOwnerActivity
 import com.landarix.zhuanjiangshifu.widget.ShareSetting
 import com.landarix.zhuanjiangshifu.Jobs.obj
+import com.landarix.zhuanjiangshifu.Jobs.pullDown
 import com.landarix.zhuanjiangshifu.Jobs.table
 import com.landarix.zhuanjiangshifu.Jobs.texts
 import com.landarix.zhuanjiangshifu.Jobs.toast
@@ -85,8 +86,6 @@ class MainHomeJobsTest {
         tap(page(main, 0).requireView().findViewById(R.id.home_location))
         val all = child(page(main, 0), 0) as HomeListFragment
         val list = all.mBinding.commonRecycler
-        // The technician pulls the list down (the first autoRefresh's animation does not run under Robolectric).
-        all.onRefresh(all.mBinding.smartRefresh)
         // the first rows are on screen, laid out, not only in the adapter
         waitFor { list.isShown && rows(list).isNotEmpty() && list.findViewHolderForAdapterPosition(1) != null }
         return list
@@ -184,7 +183,7 @@ class MainHomeJobsTest {
         (child(page(main, 0), 0) as HomeListFragment).onLoadMore()
         waitFor { rows(list).size == 12 }
         table("dispatch").removeAt(0)
-        (child(page(main, 0), 0) as HomeListFragment).let { it.onRefresh(it.mBinding.smartRefresh) }
+        pullDown((child(page(main, 0), 0) as HomeListFragment).mBinding.smartRefresh)
         waitFor { (rows(list)[0] as MainListBean).orderId == "D1002" && !texts(list).contains("空调不制冷") }
         assertTrue(rows(list).none { (it as MainListBean).orderId == "D1001" })
     }

@@ -35,8 +35,6 @@ import com.landarix.zhuanjiangshifu.ui.mine.activity.ShoppingOrderSalesDetailAct
 import com.landarix.zhuanjiangshifu.ui.mine.fragment.MineMaintenanceFragment
 import com.landarix.zhuanjiangshifu.ui.mine.fragment.MineShoppingOrderFragment
 import com.landarix.zhuanjiangshifu.wxapi.WXEntryActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -99,8 +97,6 @@ class MinePart2JobsTest {
 
     private fun RecyclerView.rows(): Int = (adapter as BaseQuickAdapter<*, *>).data.size
 
-    /** Pulls a list down to refresh it, as the screen's first load does (its auto-refresh animates). */
-    private fun pull(screen: Any) { (screen as OnRefreshListener).onRefresh(SmartRefreshLayout(ctx())); waitFor { true } }
 
 
     /** Taps row [pos] of a list as a finger would, after laying the list out. */
@@ -127,7 +123,6 @@ class MinePart2JobsTest {
     fun appealAPunishmentWithReasonRemarkAndPhotoThenReadItsRecord() {
         val list = open(AppealActivity::class.java)
         val rv = list.mBinding.commonRecycler
-        pull(list)
         waitFor { rv.rows() > 0 }
         assertTrue("the list is shown, not LoadSir's empty page", rv.isShown)
         rv.tap(0)
@@ -142,7 +137,6 @@ class MinePart2JobsTest {
 
         val records = open(AppealRecordActivity::class.java)
         val recordRv = records.mBinding.commonRecycler
-        pull(records)
         waitFor { recordRv.rows() > 0 }
         recordRv.tap(0)
         val record = follow(records, AppealRecordDetailActivity::class.java)
@@ -172,7 +166,6 @@ class MinePart2JobsTest {
         tap(income.mBinding.incomeDetail)
         val entries = follow(income, IncomeDetailActivity::class.java)
         assertEquals("88.00", entries.mBinding.incomeDetailSurplusMoney.text.toString())
-        pull(entries)
         waitFor { entries.mBinding.incomeDetailRecycler.rows() == 1 }
         entries.mBinding.incomeDetailRecycler.tap(0)
         val entry = follow(entries, IncomeCashDetailActivity::class.java)
@@ -290,7 +283,7 @@ class MinePart2JobsTest {
         fun tab(i: Int): MineMaintenanceFragment {
             screen.mBinding.homeViewpager.currentItem = i
             waitFor { screen.supportFragmentManager.findFragmentByTag("f$i")?.view != null }
-            return (screen.supportFragmentManager.findFragmentByTag("f$i") as MineMaintenanceFragment).also { pull(it) }
+            return (screen.supportFragmentManager.findFragmentByTag("f$i") as MineMaintenanceFragment)
         }
         val inWarranty = tab(0).mBinding.commonRecycler
         waitFor { inWarranty.rows() > 0 }
@@ -300,7 +293,6 @@ class MinePart2JobsTest {
         expired.tap(0)
         val card = follow(screen, MineMaintenanceDetailActivity::class.java)
         assertEquals("M1", card.mBinding.item!!.orderId)
-        pull(card)
         waitFor { card.mBinding.recordRecycler.rows() > 0 }
         assertEquals("更换滤芯", ((card.mBinding.recordRecycler.adapter as BaseQuickAdapter<*, *>).data[0] as MaintenanceRecordBean).serviceName)
         tap(card.mBinding.orderDetail)
@@ -319,7 +311,6 @@ class MinePart2JobsTest {
         screen.mBinding.homeViewpager.currentItem = i
         waitFor { screen.supportFragmentManager.findFragmentByTag("f$i")?.view != null }
         val tab = screen.supportFragmentManager.findFragmentByTag("f$i") as MineShoppingOrderFragment
-        pull(tab)
         waitFor { tab.mBinding.commonRecycler.rows() > 0 }
         return tab.mBinding.commonRecycler
     }

@@ -106,11 +106,9 @@ class OrderJobsTest {
         val orders = main.supportFragmentManager.fragments.first { it is OrderFragment }
         fun list(type: String) = orders.childFragmentManager.fragments.filterIsInstance<OrderListFragment>().firstOrNull { it.isResumed && it.viewModel.type == type }
         until { list("待服务") != null }
-        pull(list("待服务")!!)
         until { texts(orders.requireView()).contains("空调不制冷") }
         orders.requireView().findViewById<ViewPager2>(R.id.home_viewpager).currentItem = 1
         until { list("维保任务") != null }
-        pull(list("维保任务")!!)
         until { texts(orders.requireView()).contains("净水器滤芯更换") }
     }
 
@@ -123,11 +121,10 @@ class OrderJobsTest {
         val f = OrderListFragment.newInstance("历史订单") as OrderListFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.common_recycler)
-        pull(f)
         until { texts(list).contains("空调不制冷") && texts(list).contains("洗衣机漏水") }
-        list.findViewById<View>(R.id.header_cancel).performClick(); pull(f)
+        list.findViewById<View>(R.id.header_cancel).performClick()
         until { !texts(list).contains("空调不制冷") && texts(list).contains("洗衣机漏水") }
-        list.findViewById<View>(R.id.header_complete).performClick(); pull(f)
+        list.findViewById<View>(R.id.header_complete).performClick()
         until { texts(list).contains("空调不制冷") && !texts(list).contains("洗衣机漏水") }
         list.getChildAt(1).performClick()
         val history = open<OrderHistoryDetailActivity>(host.next())
@@ -153,11 +150,9 @@ class OrderJobsTest {
         val f = OrderListFragment.newInstance("待服务") as OrderListFragment
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         val list = host.findViewById<RecyclerView>(R.id.common_recycler)
-        pull(f)
         until { list.findViewById<View>(R.id.item_order_arrive)?.isShown == true }
         list.findViewById<View>(R.id.item_order_arrive).performClick()
         until { held("D1001")!!["orderStatus"] == 2 }
-        pull(f)
         until { list.findViewById<View>(R.id.item_order_arrive)?.isShown != true }
         list.getChildAt(0).performClick()
         val sent = host.next()
@@ -400,11 +395,6 @@ class OrderJobsTest {
         assertEquals("D1001", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
     }
 
-    /**
-     * A pull to refresh, as the user does it. The lists' own autoRefresh() starts the refresh header's animation, which
-     * does not come to its end under Robolectric, so each load is asked for by the listener a pull calls.
-     */
-    private fun pull(f: OrderListFragment) = f.onRefresh(f.mBinding.smartRefresh)
 
     /** Taps the first row of the picker dialog's list once it is laid out. */
     private fun pickFirst() {
