@@ -62,6 +62,8 @@ object StubBackend {
     fun reset() {
         db = gson.fromJson(File(System.getProperty("stub.seed", "stubs/com/landarix/backend/seed.json")).readText(),
             object : TypeToken<Row>() {}.type)
+        table("users").add(obj("user"))
+        table("dispatch").forEach { withTexts(it) }
         tokens.clear()
         files.clear()
     }
@@ -112,7 +114,19 @@ object StubBackend {
         "id" to u["id"], "name" to u["name"], "phone" to u["phone"], "portraitUrl" to u["portraitUrl"],
         "servicemanId" to u["servicemanId"], "token" to token, "userNum" to u["userNum"])
 
-    private fun users() = table("users").also { if (it.isEmpty()) it.add(obj("user")) }
+    private fun users() = table("users")
+
+    /** What the profile and the personal centre show of [u]'s settle-in status and technician type. */
+    private fun statusTexts(u: Row) = mapOf("statusStr" to mapOf(0 to "未认证", 1 to "审核中", 2 to "已认证", 4 to "审核未通过")[num(u["status"]).toInt()],
+        "servicemanTypeStr" to if (num(u["servicemanType"]) == 2.0) "企业" else "个人")
+
+    /** The services the technician saved, as the profile lists them: each with its kinds that hold a chosen item. */
+    private fun scopes() = table("serviceAttestations").map { s ->
+        val chosen = (s["scopeList"] as? List<*>).orEmpty().map { text(it!!) }
+        val service = table("services").firstOrNull { text(it["serviceId"]!!) == text(s["serviceId"]!!) }
+        mapOf("firstLabel" to s["serviceName"], "secondLabel" to rows(service?.get("list"))
+            .filter { kind -> rows(kind["list"]).any { text(it["serviceId"]!!) in chosen } }.map { it["serviceName"] })
+    }
 
     private fun goodsView(g: Row) = g.filterKeys { it !in setOf("specs", "goodsDetails", "firstLabel", "secondLabel") } +
         listOf("goodsSellingPrice", "goodsOriginalPrice", "goodsBazaarPrice").associate { it + "Str" to money(num(g[it])) }
@@ -139,8 +153,30 @@ object StubBackend {
         if (c.s("password") != pay) throw Fail("支付密码错误")
     }
 
-    private fun myOrder(id: String) = table("mine").firstOrNull { text(it["orderId"]!!) == id || text(it["serviceId"]!!) == id }
-        ?: throw Fail("订单不存在")
+    /** A pending order; with [ended], one in history too (its detail, phone and quotation are still asked for). */
+    private fun myOrder(id: String, ended: Boolean = false) = (table("mine") + if (ended) table("history") else emptyList())
+        .firstOrNull { text(it["orderId"]!!) == id || text(it["serviceId"]!!) == id } ?: throw Fail("订单不存在")
+
+    /** The texts the order screens join to others ("¥" + realPay, goodsName + goodsLabel ...), so none reads "null". */
+    private fun withTexts(o: Row) = o.apply {
+        listOf("goodsLabel", "arrangeSlot", "arrangeTime", "remarks").forEach { putIfAbsent(it, "") }
+        putIfAbsent("realPay", money(num(o["quoteMoney"]))); putIfAbsent("rewardMoney", money(0.0))
+    }
+
+    /** An order's fee lines as its detail lists them, from its quotation's lines. */
+    private fun payList(items: List<Row>) = items.map { val m = num(it["priceMoney"]) * num(it["goodsNum"] ?: 1)
+        mapOf("name" to it["goodsName"], "feeType" to it["feeType"], "priceMoney" to text(it["priceMoney"] ?: 0), "money" to m, "moneyStr" to money(m)) }
+
+    /** Kilometres from [at] (latitude, longitude) to an order's customer, on a sphere of the earth's mean radius. */
+    private fun km(at: Pair<Double, Double>, o: Map<String, Any?>): Double {
+        val (la1, lo1) = Math.toRadians(at.first) to Math.toRadians(at.second)
+        val (la2, lo2) = Math.toRadians(num(o["userLatitude"])) to Math.toRadians(num(o["userLongitude"]))
+        val h = Math.pow(Math.sin((la2 - la1) / 2), 2.0) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin((lo2 - lo1) / 2), 2.0)
+        return 2 * 6371.0 * Math.asin(Math.sqrt(h))
+    }
+
+    /** How far an order may be from the technician to count as nearby (附近, extent 1). */
+    private const val NEARBY_KM = 20.0
 
     private fun finishOrder(o: Row, status: Int, statusStr: String) {
         table("mine").remove(o)
@@ -151,10 +187,14 @@ object StubBackend {
     private fun newOrder(c: Call, type: Int, typeStr: String): String {
         val id = "N" + (1000 + table("mine").size + table("history").size + 1)
         val goods = table("serviceGoods").firstOrNull { text(it["goodsId"]!!) == c.s("goodsId") }
-        table("mine").add(mutableMapOf("orderId" to id, "serviceId" to id, "orderType" to type, "orderTypeStr" to typeStr,
+        // A maintenance follow-up names the order it follows (serviceId): the customer and the place are that order's.
+        val from = (table("mine") + table("history")).firstOrNull { text(it["serviceId"]!!) == c.s("serviceId") }.orEmpty()
+        table("mine").add(withTexts(mutableMapOf("orderId" to id, "serviceId" to id, "orderType" to type, "orderTypeStr" to typeStr,
             "orderStatus" to 1, "orderStatusStr" to "待服务", "createTime" to now(), "goodsName" to (goods?.get("goodsName") ?: ""),
+            "goodsSubtitle" to goods?.get("goodsSubtitle"), "goodsUrl" to goods?.get("goodsImgUrl"),
             "quoteMoney" to num(c["serveMoney"]), "remarks" to c.s("serveRemarks"), "userId" to c.int("userId", 0),
-            "userName" to c.s("userName"), "userPhone" to c.s("userPhone")))
+            "userName" to c.s("userName").ifEmpty { from["userName"] }, "userPhone" to c.s("userPhone").ifEmpty { from["userPhone"] },
+            "address" to (from["address"] ?: ""), "userLatitude" to from["userLatitude"], "userLongitude" to from["userLongitude"])))
         return id
     }
 
@@ -192,21 +232,32 @@ object StubBackend {
         "login/v1/loginOut" to { c -> tokens.values.removeAll { it === c.user }; "" },
         "login/v1/loginOff" to { c -> tokens.values.removeAll { it === c.user }; users().remove(c.user); "" },
         // home: dispatch and my orders
-        "homePage/v1/queryWaitDispatchOrderList" to { c -> page(table("dispatch"), c) },
+        "homePage/v1/queryWaitDispatchOrderList" to { c -> // each row with its distance from the point sent, if one is
+            val at = c.s("latitude").toDoubleOrNull()?.let { la -> c.s("longitude").toDoubleOrNull()?.let { la to it } }
+            val orders = table("dispatch").map { o -> if (at == null) o else o + ("rangeLen" to String.format("%.1fkm", km(at, o))) }
+            page(if (c.s("extent") != "1") orders else orders.filter { at != null && km(at, it) <= NEARBY_KM }.sortedBy { km(at!!, it) }, c)
+        },
         "homePage/v1/getWaitDispatchOrder" to { c ->
             val o = table("dispatch").firstOrNull { it["orderId"] == c.s("orderId") } ?: throw Fail("订单已被抢或不存在")
             table("dispatch").remove(o)
             o["orderStatus"] = 1; o["orderStatusStr"] = "待服务"; o["createTime"] = now()
             table("mine").add(0, o); ""
         },
-        "userOrder/v1/queryWaitServeOrderList" to { c -> page(table("mine").filter { num(it["orderType"]).toInt() == c.int("orderType", 1) }, c) },
-        "userOrder/v1/queryHistoryOrderList" to { c -> page(table("history").filter { c.s("orderStatus").isEmpty() || text(it["orderStatus"]!!) == c.s("orderStatus") }, c) },
+        // orderType 2 asks for the maintenance tasks, 1 for every other pending order (repairs, buy-backs)
+        "userOrder/v1/queryWaitServeOrderList" to { c -> page(table("mine").filter { (num(it["orderType"]) == 2.0) == (c.int("orderType", 1) == 2) }, c) },
+        "userOrder/v1/queryHistoryOrderList" to { c -> // sourceType "2": the maintenance orders
+            page(table("history").filter { (c.s("orderStatus").isEmpty() || text(it["orderStatus"]!!) == c.s("orderStatus")) &&
+                (c.s("sourceType").isEmpty() || text(it["orderType"]!!) == c.s("sourceType")) }, c)
+        },
         "userOrder/v1.1/queryWaitServeOrderCount" to { _ ->
-            mapOf("waitNum" to table("mine").count { num(it["orderType"]) == 1.0 }, "keepNum" to table("mine").count { num(it["orderType"]) == 2.0 },
+            mapOf("waitNum" to table("mine").count { num(it["orderType"]) != 2.0 }, "keepNum" to table("mine").count { num(it["orderType"]) == 2.0 },
                 "historyNum" to table("history").size)
         },
-        "userOrder/v1/queryWaitServeOrderDetails" to { c -> table("mine").firstOrNull { it["orderId"] == c.s("orderId") } ?: find("history", "orderId", c.s("orderId")) },
-        "userOrder/v1/queryTmsBindPhone" to { c -> myOrder(c.s("orderId"))["userPhone"] },
+        // An order in history reads in the detail screens' codes: 4 ends a repair, 3 a maintenance or buy-back order; a
+        // cancelled one is 4 too, which offers no action, and its orderStatusStr says 已取消.
+        "userOrder/v1/queryWaitServeOrderDetails" to { c -> table("mine").firstOrNull { it["orderId"] == c.s("orderId") }
+            ?: find("history", "orderId", c.s("orderId")).let { it + ("orderStatus" to if (num(it["orderType"]) == 1.0 || num(it["orderStatus"]) == 2.0) 4 else 3) } },
+        "userOrder/v1/queryTmsBindPhone" to { c -> myOrder(c.s("orderId"), ended = true)["userPhone"] },
         "userOrder/v1/rejectWaitServeOrder" to { c ->
             val o = myOrder(c.s("orderId")); o["cancelWayStr"] = c.need("cancelReason", "请选择取消原因") + " " + c.s("cancelRemarks")
             finishOrder(o, 2, "已取消"); ""
@@ -221,20 +272,20 @@ object StubBackend {
             val o = table("mine").firstOrNull { it["orderId"] == c.s("qrCode") } ?: throw Fail("二维码无效")
             finishOrder(o, 1, "已完成"); ""
         },
-        "userOrder/v1.1/queryWaitServeOrderQuotation1" to { c -> myOrder(c.s("serviceId"))["quotation"] ?: mapOf("feeType" to 1, "list" to emptyList<Any>(), "urls" to emptyList<Any>()) },
+        "userOrder/v1.1/queryWaitServeOrderQuotation1" to { c -> myOrder(c.s("serviceId"), ended = true)["quotation"] ?: mapOf("feeType" to 1, "list" to emptyList<Any>(), "urls" to emptyList<Any>()) },
         "userOrder/v1/submitWaitServeOrderQuotation" to { c ->
             val items = rows(c["quotationList"]).mapIndexed { i, p -> mutableMapOf<String, Any?>("id" to i + 1, "feeType" to p["feeType"],
                 "goodsName" to p["goodsName"], "goodsNum" to (p["goodsNum"] ?: 1), "priceMoney" to text(p["priceMoney"] ?: 0),
                 "priceMoneyStr" to money(num(p["priceMoney"]))) }
             if (items.isEmpty()) throw Fail("请添加报价项")
             val o = myOrder(c.s("serviceId"))
-            o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to emptyList<Any>())
+            o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to emptyList<Any>()); o["payList"] = payList(items)
             o["quoteMoney"] = items.sumOf { num(it["priceMoney"]) * num(it["goodsNum"]) }; o["quoteMoneyStr"] = money(num(o["quoteMoney"])); ""
         },
         "userOrder/v1.1/submitWaitServeOrderQuotation1" to { c ->
             val items = rows(c["quotationList"]).ifEmpty { throw Fail("请添加报价项") }
             val o = myOrder(c.s("serviceId"))
-            o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to (c["urls"] ?: emptyList<Any>()))
+            o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to (c["urls"] ?: emptyList<Any>())); o["payList"] = payList(items)
             o["quoteMoney"] = items.sumOf { num(it["priceMoney"]) * num(it["goodsNum"] ?: 1) }
             o["orderStatus"] = 3; o["orderStatusStr"] = "待确认"; o["payQrCodeUrl"] = base + "pay/" + text(o["orderId"]!!); ""
         },
@@ -318,7 +369,7 @@ object StubBackend {
                 val line = num(it["goodsPriceMoney"]) * num(it["goodsNum"])
                 table("shopOrders").add(0, (it + mapOf("orderId" to if (i == 0) orderId else "$orderId-$i", "goodsStatus" to if (byBalance) 1 else 0,
                     "goodsStatusStr" to statusNames[if (byBalance) 1 else 0], "goodsSpecs" to it["goodsSubtitle"], "createTime" to now(),
-                    "isInvoice" to c.int("isInvoice", 0), "isSales" to 0, "payWay" to c.int("payWay", 2), "payMoney" to line,
+                    "isInvoice" to c.int("isInvoice", 0), "isSales" to 0, "salesId" to "", "remarks" to c.s("remarks"), "payWay" to c.int("payWay", 2), "payMoney" to line,
                     "payMoneyStr" to money(line), "goodsAllMoney" to line, "goodsAllMoneyStr" to money(line),
                     "addrInfoStr" to "${addr["userName"]} ${addr["userPhone"]} ${addr["areaAddr"]}${addr["detailAddr"]}")).toMutableMap())
             }
@@ -327,23 +378,31 @@ object StubBackend {
                 "package" to "Sign=WXPay", "partnerId" to "", "prepayId" to "", "sign" to "", "signType" to "MD5", "timeStamp" to (System.currentTimeMillis() / 1000).toString()))
         },
         "shopCenter/v1/queryUserShopOrderPay" to { c -> shopOrder(c.s("orderId")); throw Fail("订单未支付") },
-        "userShop/v1/queryUserShopOrderList" to { c -> page(table("shopOrders").filter { c.s("goodsStatus").isEmpty() || text(it["goodsStatus"]!!) == c.s("goodsStatus") }, c) },
-        "userShop/v1/queryUserShopOrderSalesList" to { c -> page(table("shopOrders").filter { it["salesId"] != null }, c) },
+        "userShop/v1/queryUserShopOrderList" to { c -> // every row with its salesId, "" where it has none
+            page(table("shopOrders").filter { c.s("goodsStatus").isEmpty() || text(it["goodsStatus"]!!) == c.s("goodsStatus") }.map { mapOf("salesId" to "") + it }, c)
+        },
+        "userShop/v1/queryUserShopOrderSalesList" to { c -> page(table("shopOrders").filter { !(it["salesId"] as String?).isNullOrEmpty() }, c) },
         "userShop/v1/queryUserShopOrderDetails" to { c -> shopOrder(c.s("orderId")) },
         "userShop/v1/confirmCancel" to { c -> shopOrder(c.s("orderId")).putAll(mapOf("goodsStatus" to 4, "goodsStatusStr" to "已取消")); "" },
         "userShop/v1/deleteUserShopOrder" to { c -> table("shopOrders").remove(shopOrder(c.s("orderId"))); "" },
-        "userShop/v1/confirmArrive" to { c -> shopOrder(c.s("orderId")).putAll(mapOf("goodsStatus" to 3, "goodsStatusStr" to "已完成", "finishTime" to now())); "" },
-        "userShop/v1/deleteUserShopOrderSales" to { c -> val o = shopOrder(c.s("orderId")); if (o["salesId"] != c.s("salesId")) throw Fail("售后单不存在"); o.remove("salesId"); o["isSales"] = 0; "" },
+        "userShop/v1/confirmArrive" to { c -> shopOrder(c.s("orderId")).putAll(mapOf("goodsStatus" to 3, "goodsStatusStr" to "已完成", "finishTime" to now(), "isFinish" to 1)); "" },
+        "userShop/v1/deleteUserShopOrderSales" to { c -> // an empty salesId: the order itself
+            val o = shopOrder(c.s("orderId"))
+            if (c.s("salesId").isEmpty()) table("shopOrders").remove(o)
+            else { if (o["salesId"] != c.s("salesId")) throw Fail("售后单不存在"); o["salesId"] = ""; o["isSales"] = 0 }; ""
+        },
         "userShop/v1/querySalesInfoList" to { _ -> table("salesInfo") },
         "userShop/v1/querySalesReasonList" to { _ -> db["salesReasons"] },
         "userShop/v1/queryUserShopOrderSalesDetails" to { c -> find("shopOrders", "salesId", c.s("salesId")) },
         "userShop/v1/submitSalesInfo" to { c ->
             val o = shopOrder(c.s("orderId"))
-            o.putAll(mapOf("salesId" to "S" + o["orderId"], "isSales" to 1, "applyStatus" to 1, "applyStatusStr" to "处理中", "applyTime" to now(),
+            o.putAll(mapOf("salesId" to "S" + o["orderId"], "applyOrderId" to o["orderId"], "isSales" to 1, "applyStatus" to 1, "applyStatusStr" to "处理中", "applyTime" to now(),
                 "applyName" to c.need("applyName", "请选择售后类型"), "applyReason" to c.need("applyReason", "请选择售后原因"),
                 "applyRemarks" to c.s("applyRemarks"), "applyUrls" to c["applyUrls"])); ""
         },
-        "userShop/v1/submitInvoiceInfo" to { c -> c.need("titleName", "请输入发票抬头"); shopOrder(c.s("orderId"))["isInvoice"] = 1; "" },
+        "userShop/v1/submitInvoiceInfo" to { c -> c.need("titleName", "请输入发票抬头") // kept with the order, as sent
+            shopOrder(c.s("orderId")).apply { putAll((c.body as Map<String, Any?>) - "orderId"); put("isInvoice", 1) }; ""
+        },
         // addresses, passwords, account
         "userSetUp/v1/queryUserAddrList" to { c -> page(table("addresses").sortedByDescending { num(it["isDefault"]) }.map { it + ("isDefaultStr" to if (num(it["isDefault"]) == 1.0) "默认" else "") }, c) },
         "userSetUp/v1/addUserAddr" to { c ->
@@ -368,14 +427,13 @@ object StubBackend {
             mapOf("userPhone" to c.user["phone"], "sexStr" to if (num(c.user["sex"]) == 1.0) "男" else "女") },
         // personal centre
         "userCenter/v1/queryCenterInfo" to { c ->
-            mapOf("userVO" to mapOf("name" to c.user["name"], "portraitUrl" to c.user["portraitUrl"], "status" to c.user["status"], "scopeServices" to c.user["serviceName"]),
+            mapOf("userVO" to mapOf("name" to c.user["name"], "portraitUrl" to c.user["portraitUrl"], "status" to c.user["status"], "scopeServices" to c.user["serviceName"]) + statusTexts(c.user),
                 "orderVO" to mapOf("waitNum" to table("mine").size.toString(), "finishNum" to table("history").count { num(it["orderStatus"]) == 1.0 }.toString(),
                     "upholdNum" to table("maintenanceCards").size.toString(), "laudRatio" to "100%"),
                 "accountVO" to account().mapValues { money(num(it.value)) })
         },
         "userCenter/v1/queryUserInformation" to { c -> c.user.filterKeys { it in setOf("name", "portraitUrl", "servicemanType", "status", "storeAddr", "storeName", "userName") } +
-            mapOf("userPhone" to c.user["phone"], "scopeServices" to c.user["serviceName"], "scopeList" to table("services").filter { num(it["status"]) == 1.0 }
-                .map { mapOf("firstLabel" to it["serviceName"], "secondLabel" to rows(it["list"]).filter { s -> num(s["status"]) == 1.0 }.map { s -> s["serviceName"] }) }) },
+            mapOf("userPhone" to c.user["phone"], "scopeServices" to c.user["serviceName"], "scopeList" to scopes()) + statusTexts(c.user) },
         "userCenter/v1/queryOrderComplaintApplyList" to { c -> page(table("appeals").filter { num(it["appealStatus"]) == 0.0 }, c) },
         "userCenter/v1/queryOrderComplaintRecordList" to { c -> page(table("appeals").filter { num(it["appealStatus"]) != 0.0 }, c) },
         "userCenter/v1/queryOrderComplaintRecordDetails" to { c -> find("appeals", "id", c.s("id")) },

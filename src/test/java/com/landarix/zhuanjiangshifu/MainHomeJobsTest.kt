@@ -197,6 +197,12 @@ class MainHomeJobsTest {
         assertEquals("114.3", ShareSetting(main).longitude)
         assertEquals("30.5", main.viewModel.latitude.value)
         assertEquals("114.3", (child(page(main, 0), 1) as HomeListFragment).viewModel.longitude)
+        // 附近 lists the orders near that place, nearest first, each with its distance
+        home.findViewById<ViewPager2>(R.id.home_viewpager).currentItem = 1
+        val near = (child(page(main, 0), 1) as HomeListFragment).mBinding.commonRecycler
+        waitFor { rows(near).size == 6 && near.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("D1001", (rows(near)[0] as MainListBean).orderId)
+        assertTrue(texts(near).contains("2.4km"))
     }
 
     private val locationPermissions = arrayOf(

@@ -407,10 +407,10 @@ class MinePart2JobsTest {
         val services = follow(owner, ApplyNewServiceActivity::class.java)
         assertEquals("明师傅维修店", obj("personal")["storeName"])
         waitFor { services.viewModel.applyServiceLiveData.value != null }
-        tick(services.mBinding.chooseGoodsRv, 0, 1)
+        tick(services.mBinding.chooseGoodsRv, 0, 1) // 空调安装 (112), beside the saved 空调维修 (111)
         tap(services.mBinding.gotoNext)
         val certificates = follow(services, ApplyCertificationActivity::class.java)
-        assertEquals(listOf("112"), (table("serviceAttestations")[0]["scopeList"] as List<*>).map { StubBackend.text(it!!) })
+        assertEquals(listOf("111", "112"), (table("serviceAttestations")[0]["scopeList"] as List<*>).map { StubBackend.text(it!!) })
         waitFor { certificates.mBinding.certificationRv.rows() == 1 }
         certificates.yes(photo(), 1, null)
         waitFor { certificates.viewModel.certificationList[0]!!.url.isNotEmpty() }
@@ -438,10 +438,10 @@ class MinePart2JobsTest {
         waitFor { category.viewModel.categoryLiveData.value != null }
         tap(category.mBinding.categoryChoose)
         pick(0)
-        tick(category.mBinding.applyServiceRecycler, 0, 0)
+        tick(category.mBinding.applyServiceRecycler, 0, 1) // 空调安装 (112), beside the saved 空调维修 (111)
         tap(category.mBinding.applyCateSure)
         val chosen = shadowOf(category).resultIntent
-        assertEquals(arrayListOf("111"), chosen.getStringArrayListExtra("data"))
+        assertEquals(arrayListOf("111", "112"), chosen.getStringArrayListExtra("data"))
         assertEquals("1", chosen.getStringExtra("serviceId"))
 
         tap(hub.mBinding.applySub)
