@@ -356,5 +356,7 @@ class MineJobsTest {
         profile.mBinding.profileRv.row(0)
         val shown = texts(profile.mBinding.root)
         assertTrue(shown.toString(), shown.containsAll(listOf("家电维修", "空调")))
+        // the header shows the profile sent
+        assertTrue(shown.toString(), shown.containsAll(listOf("李师傅", "13800000000", "个人", "已认证", "明师傅维修店", "解放路 12 号")))
     }
 }

@@ -219,7 +219,7 @@ class ApplyOwnerActivity : BaseBindingActivity<ApplyOwnerViewModel, ActivityAppl
         // With nothing new to upload, submit straight away. The counter stays 0, and the observer
         // skips 0, so this cannot submit twice.
         if (viewModel.mineFileList.isEmpty()){
-            viewModel.subPersonalProfile()
+            ToastUtils.showToast(this, viewModel.subPersonalProfile())
         }else{
             for (it in viewModel.mineFileList) {
                 viewModel.uploadImg(it.file, it.type)
