@@ -277,8 +277,6 @@ class MinePart2JobsTest {
 
     @Test
     fun maintenanceCardsByTabThenACardsRecordsAndItsOrder() {
-        table("maintenanceCards").add(mutableMapOf("orderId" to "M2", "goodsName" to "空调", "goodsImgUrl" to "",
-            "periodDate" to "2027-06-01", "periodType" to 0, "periodTypeStr" to "保障中"))
         val screen = open(MineMaintenanceActivity::class.java)
         fun tab(i: Int): MineMaintenanceFragment {
             screen.mBinding.homeViewpager.currentItem = i
