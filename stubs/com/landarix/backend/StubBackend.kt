@@ -234,8 +234,9 @@ object StubBackend {
         // home: dispatch and my orders
         "homePage/v1/queryWaitDispatchOrderList" to { c -> // each row with its distance from the point sent, if one is
             val at = c.s("latitude").toDoubleOrNull()?.let { la -> c.s("longitude").toDoubleOrNull()?.let { la to it } }
-            val orders = table("dispatch").map { o -> if (at == null) o else o + ("rangeLen" to String.format("%.1fkm", km(at, o))) }
-            page(if (c.s("extent") != "1") orders else orders.filter { at != null && km(at, it) <= NEARBY_KM }.sortedBy { km(at!!, it) }, c)
+            val orders = table("dispatch").map { o -> o to at?.let { km(it, o) } }
+            val shown = if (c.s("extent") != "1") orders else orders.filter { (_, d) -> d != null && d <= NEARBY_KM }.sortedBy { it.second }
+            page(shown.map { (o, d) -> if (d == null) o else o + ("rangeLen" to String.format("%.1fkm", d)) }, c)
         },
         "homePage/v1/getWaitDispatchOrder" to { c ->
             val o = table("dispatch").firstOrNull { it["orderId"] == c.s("orderId") } ?: throw Fail("订单已被抢或不存在")

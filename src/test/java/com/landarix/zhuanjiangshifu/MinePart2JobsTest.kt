@@ -97,8 +97,6 @@ class MinePart2JobsTest {
 
     private fun RecyclerView.rows(): Int = (adapter as BaseQuickAdapter<*, *>).data.size
 
-
-
     /** Taps row [pos] of a list as a finger would, after laying the list out. */
     private fun RecyclerView.tap(pos: Int, id: Int = 0) {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -281,7 +279,7 @@ class MinePart2JobsTest {
         fun tab(i: Int): MineMaintenanceFragment {
             screen.mBinding.homeViewpager.currentItem = i
             waitFor { screen.supportFragmentManager.findFragmentByTag("f$i")?.view != null }
-            return (screen.supportFragmentManager.findFragmentByTag("f$i") as MineMaintenanceFragment)
+            return screen.supportFragmentManager.findFragmentByTag("f$i") as MineMaintenanceFragment
         }
         val inWarranty = tab(0).mBinding.commonRecycler
         waitFor { inWarranty.rows() > 0 }

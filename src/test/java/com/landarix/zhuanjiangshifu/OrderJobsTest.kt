@@ -395,7 +395,6 @@ class OrderJobsTest {
         assertEquals("D1001", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
     }
 
-
     /** Taps the first row of the picker dialog's list once it is laid out. */
     private fun pickFirst() {
         val list = dialogWith(R.id.fix_rv).view<RecyclerView>(R.id.fix_rv)
