@@ -63,7 +63,7 @@ object StubBackend {
         db = gson.fromJson(File(System.getProperty("stub.seed", "stubs/com/landarix/backend/seed.json")).readText(),
             object : TypeToken<Row>() {}.type)
         table("users").add(obj("user"))
-        table("dispatch").forEach { withTexts(it) }
+        (table("dispatch") + table("history")).forEach { withTexts(it) }
         tokens.clear()
         files.clear()
     }
@@ -120,13 +120,16 @@ object StubBackend {
     private fun statusTexts(u: Row) = mapOf("statusStr" to mapOf(0 to "未认证", 1 to "审核中", 2 to "已认证", 4 to "审核未通过")[num(u["status"]).toInt()],
         "servicemanTypeStr" to if (num(u["servicemanType"]) == 2.0) "企业" else "个人")
 
-    /** The services the technician saved, as the profile lists them: each with its kinds that hold a chosen item. */
+    /** The services the technician saved, as the profile lists them: each, named from the catalogue, with its kinds that hold a chosen item. */
     private fun scopes() = table("serviceAttestations").map { s ->
         val chosen = (s["scopeList"] as? List<*>).orEmpty().map { text(it!!) }
-        val service = table("services").firstOrNull { text(it["serviceId"]!!) == text(s["serviceId"]!!) }
-        mapOf("firstLabel" to s["serviceName"], "secondLabel" to rows(service?.get("list"))
+        val service = catalogued(s)
+        mapOf("firstLabel" to service?.get("serviceName"), "secondLabel" to rows(service?.get("list"))
             .filter { kind -> rows(kind["list"]).any { text(it["serviceId"]!!) in chosen } }.map { it["serviceName"] })
     }
+
+    /** The catalogue's service that a saved entry was saved for (the settle-in screens send only its serviceId). */
+    private fun catalogued(saved: Row) = table("services").firstOrNull { text(it["serviceId"]!!) == text(saved["serviceId"]!!) }
 
     private fun goodsView(g: Row) = g.filterKeys { it !in setOf("specs", "goodsDetails", "firstLabel", "secondLabel") } +
         listOf("goodsSellingPrice", "goodsOriginalPrice", "goodsBazaarPrice").associate { it + "Str" to money(num(g[it])) }
@@ -160,7 +163,7 @@ object StubBackend {
     /** The texts the order screens join to others ("¥" + realPay, goodsName + goodsLabel ...), so none reads "null". */
     private fun withTexts(o: Row) = o.apply {
         listOf("goodsLabel", "arrangeSlot", "arrangeTime", "remarks").forEach { putIfAbsent(it, "") }
-        putIfAbsent("realPay", money(num(o["quoteMoney"]))); putIfAbsent("rewardMoney", money(0.0))
+        putIfAbsent("realPay", money(num(o["quoteMoney"]))); putIfAbsent("quoteMoneyStr", money(num(o["quoteMoney"]))); putIfAbsent("rewardMoney", money(0.0))
     }
 
     /** An order's fee lines as its detail lists them, from its quotation's lines. */
@@ -287,7 +290,7 @@ object StubBackend {
             val items = rows(c["quotationList"]).ifEmpty { throw Fail("请添加报价项") }
             val o = myOrder(c.s("serviceId"))
             o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to (c["urls"] ?: emptyList<Any>())); o["payList"] = payList(items)
-            o["quoteMoney"] = items.sumOf { num(it["priceMoney"]) * num(it["goodsNum"] ?: 1) }
+            o["quoteMoney"] = items.sumOf { num(it["priceMoney"]) * num(it["goodsNum"] ?: 1) }; o["quoteMoneyStr"] = money(num(o["quoteMoney"]))
             o["orderStatus"] = 3; o["orderStatusStr"] = "待确认"; o["payQrCodeUrl"] = base + "pay/" + text(o["orderId"]!!); ""
         },
         "userOrder/v1/confirmWaitServeOrderQuotation" to { c ->
@@ -458,12 +461,13 @@ object StubBackend {
         "userCenter/v1.1/addApply1_1" to { c -> db["attestations"] = rows(c.body); "" },
         "userCenter/v1.1/queryAttestationInfo1_1" to { _ ->
             // Before any is saved: one certificate asked for each chosen service that needs one.
-            table("attestations").ifEmpty { table("serviceAttestations").mapNotNull { a -> table("services").firstOrNull { text(it["serviceId"]!!) == text(a["serviceId"]!!) } }
+            table("attestations").ifEmpty { table("serviceAttestations").mapNotNull { catalogued(it) }
                 .filter { num(it["hasCertificate"]) == 1.0 }.map { mapOf("serviceId" to it["serviceId"], "serviceName" to it["serviceName"],
                     "certificateName" to "${it["serviceName"]}资格证", "certificateMsg" to "", "certificateNumber" to "", "url" to "") } }
         },
-        "userCenter/v1/queryAttestationInfo" to { _ -> table("serviceAttestations") },
-        "userCenter/v1.1/addAttestationInfo1_1" to { c -> table("serviceAttestations").addAll(rows(c.body)); "" },
+        "userCenter/v1/queryAttestationInfo" to { _ -> table("serviceAttestations").map { it + ("serviceName" to catalogued(it)?.get("serviceName")) } },
+        // 保存 and 下一步 both send the whole selection, which replaces the saved one
+        "userCenter/v1.1/addAttestationInfo1_1" to { c -> db["serviceAttestations"] = rows(c.body); "" },
         "userCenter/v1.1/saveAttestationInfo1_1" to { c -> db["serviceAttestations"] = rows(c.body); "" },
         "userCenter/v1/saveAttestationInfo" to { c -> db["serviceAttestations"] = rows(c.body); "" },
         "userCenter/v1/queryWxCallCenter" to { _ -> obj("flags")["wxCallCenter"] },

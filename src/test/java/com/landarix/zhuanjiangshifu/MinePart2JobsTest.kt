@@ -52,6 +52,7 @@ import kotlinx.coroutines.runBlocking
 import com.landarix.zhuanjiangshifu.Jobs.obj
 import com.landarix.zhuanjiangshifu.Jobs.table
 import com.landarix.zhuanjiangshifu.Jobs.tap
+import com.landarix.zhuanjiangshifu.Jobs.texts
 import com.landarix.zhuanjiangshifu.Jobs.toast
 import com.landarix.zhuanjiangshifu.Jobs.waitFor
 import org.junit.Assert.assertEquals
@@ -292,9 +293,11 @@ class MinePart2JobsTest {
         waitFor { card.mBinding.recordRecycler.rows() > 0 }
         assertEquals("更换滤芯", ((card.mBinding.recordRecycler.adapter as BaseQuickAdapter<*, *>).data[0] as MaintenanceRecordBean).serviceName)
         tap(card.mBinding.orderDetail)
-        val order = started(OrderMaintenanceDetailActivity::class.java)
-        assertEquals("M1", order.getStringExtra("orderId"))
-        assertEquals("维保任务", order.getStringExtra("type"))
+        val order = follow(card, OrderMaintenanceDetailActivity::class.java)
+        assertEquals("维保任务", order.intent.getStringExtra("type"))
+        waitFor { order.mBinding.data != null }
+        val shown = texts(order.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("M1", "净水器", "何先生", "江汉路 13 号", "¥199.00", "¥30.00")))
     }
 
     // ---- N16 shop orders ----------------------------------------------------------------------------------------
@@ -404,6 +407,9 @@ class MinePart2JobsTest {
         assertEquals("明师傅维修店", obj("personal")["storeName"])
         waitFor { services.viewModel.applyServiceLiveData.value != null }
         tick(services.mBinding.chooseGoodsRv, 0, 1) // 空调安装 (112), beside the saved 空调维修 (111)
+        tap(services.mBinding.titleView.rightText!!) // 保存 keeps the selection sent, in place of the saved one
+        waitFor { toast() == "服务信息保存成功" }
+        assertEquals(listOf(listOf("111", "112")), table("serviceAttestations").map { (it["scopeList"] as List<*>).map { id -> StubBackend.text(id!!) } })
         tap(services.mBinding.gotoNext)
         val certificates = follow(services, ApplyCertificationActivity::class.java)
         assertEquals(listOf("111", "112"), (table("serviceAttestations")[0]["scopeList"] as List<*>).map { StubBackend.text(it!!) })
