@@ -163,7 +163,14 @@ object StubBackend {
     /** The texts the order screens join to others ("¥" + realPay, goodsName + goodsLabel ...), so none reads "null". */
     private fun withTexts(o: Row) = o.apply {
         listOf("goodsLabel", "arrangeSlot", "arrangeTime", "remarks").forEach { putIfAbsent(it, "") }
-        putIfAbsent("realPay", money(num(o["quoteMoney"]))); putIfAbsent("quoteMoneyStr", money(num(o["quoteMoney"]))); putIfAbsent("rewardMoney", money(0.0))
+        val price = money(num(o["quoteMoney"]))
+        putIfAbsent("realPay", price); putIfAbsent("quoteMoneyStr", price); putIfAbsent("rewardMoney", money(0.0))
+    }
+
+    /** Puts a quotation's lines on order [o], with the fee lines and the total they come to. */
+    private fun quote(o: Row, items: List<Row>, urls: Any) {
+        o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to urls); o["payList"] = payList(items)
+        o["quoteMoney"] = items.sumOf { num(it["priceMoney"]) * num(it["goodsNum"] ?: 1) }; o["quoteMoneyStr"] = money(num(o["quoteMoney"]))
     }
 
     /** An order's fee lines as its detail lists them, from its quotation's lines. */
@@ -282,15 +289,11 @@ object StubBackend {
                 "goodsName" to p["goodsName"], "goodsNum" to (p["goodsNum"] ?: 1), "priceMoney" to text(p["priceMoney"] ?: 0),
                 "priceMoneyStr" to money(num(p["priceMoney"]))) }
             if (items.isEmpty()) throw Fail("请添加报价项")
-            val o = myOrder(c.s("serviceId"))
-            o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to emptyList<Any>()); o["payList"] = payList(items)
-            o["quoteMoney"] = items.sumOf { num(it["priceMoney"]) * num(it["goodsNum"]) }; o["quoteMoneyStr"] = money(num(o["quoteMoney"])); ""
+            quote(myOrder(c.s("serviceId")), items, emptyList<Any>()); ""
         },
         "userOrder/v1.1/submitWaitServeOrderQuotation1" to { c ->
             val items = rows(c["quotationList"]).ifEmpty { throw Fail("请添加报价项") }
-            val o = myOrder(c.s("serviceId"))
-            o["quotation"] = mapOf("feeType" to 1, "list" to items, "urls" to (c["urls"] ?: emptyList<Any>())); o["payList"] = payList(items)
-            o["quoteMoney"] = items.sumOf { num(it["priceMoney"]) * num(it["goodsNum"] ?: 1) }; o["quoteMoneyStr"] = money(num(o["quoteMoney"]))
+            val o = myOrder(c.s("serviceId")); quote(o, items, c["urls"] ?: emptyList<Any>())
             o["orderStatus"] = 3; o["orderStatusStr"] = "待确认"; o["payQrCodeUrl"] = base + "pay/" + text(o["orderId"]!!); ""
         },
         "userOrder/v1/confirmWaitServeOrderQuotation" to { c ->
