@@ -146,7 +146,7 @@ class ChooseImgView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
                             imgChooseList.removeAt(choosePosition)
                             adapter.notifyItemRemoved(choosePosition)
                             imgChooseList.add(ChooseImageBean("", null))
-                            adapter.notifyItemInserted(imgChooseList.size)
+                            adapter.notifyItemInserted(imgChooseList.size - 1)
                         }
                         imgChooseList.size < maxNum -> {
                             imageChooseAdapter.notifyItemRemoved(choosePosition)
