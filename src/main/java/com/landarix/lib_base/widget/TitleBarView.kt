@@ -114,18 +114,17 @@ class TitleBarView : RelativeLayout {
 
                     R.styleable.TitleBar_midTextFontColor -> {
                         midText!!.setTextColor(getColor(attr, Color.WHITE))
-                        rightImage!!.setImageDrawable(getDrawable(attr))
                     }
                     R.styleable.TitleBar_midTextFontSize -> {
-                        midText!!.textSize =
-                            getDimensionPixelSize(attr, sp2px(context, 18f).toInt()).toFloat()
+                        midText!!.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                            getDimensionPixelSize(attr, sp2px(context, 18f).toInt()).toFloat())
                     }
                     R.styleable.TitleBar_rightTextColor -> {
                         rightText!!.setTextColor(getColor(attr, Color.WHITE))
                     }
                     R.styleable.TitleBar_rightTextFontSize -> {
-                        rightText!!.textSize =
-                            getDimensionPixelSize(attr, sp2px(context, 16f).toInt()).toFloat()
+                        rightText!!.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                            getDimensionPixelSize(attr, sp2px(context, 16f).toInt()).toFloat())
                     }
                     R.styleable.TitleBar_rightImageVisible -> {
                         getVisibility(this, rightImage, attr)
