@@ -21,10 +21,10 @@ object Constants {
 
     //用户协议
     const val SERVICE = "http://agreement.example/service/index.html#/"
-    const val PRIVATE = " http://agreement.example/privacy/index.html#/"
+    const val PRIVATE = "http://agreement.example/privacy/index.html#/"
     //购买会员
     const val BUY= "http://agreement.example/buy/index.html#/"
 
     //跳转视频介绍
-    const val VIDEO= " http://agreement.example/video?url="
+    const val VIDEO= "http://agreement.example/video?url="
 }
