@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -133,7 +134,7 @@ class OrderJobsTest {
         mapsReady()
         tap(history.mBinding.includeOrderBaseMassage.orderGuide)
         lastDialog().view<View>(R.id.gaode).performClick()
-        assertTrue(history.next().data.toString().endsWith("&dname=人民路 1 号&dev=0&t=0"))
+        assertTrue(history.next().data.toString().endsWith("&dname=" + Uri.encode("人民路 1 号") + "&dev=0&t=0"))
     }
 
     /** The technician's place as the home page stores it, and the Amap app present. */

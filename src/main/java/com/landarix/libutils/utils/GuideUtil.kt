@@ -51,13 +51,13 @@ object GuideUtil {
         // A start latitude of exactly 0.0 means no start point. sname, slat and slon are then all
         // left out of the URI.
         if (slat != 0.0) {
-            sb.append("sname=").append(sname)
+            sb.append("sname=").append(Uri.encode(sname))
                 .append("&slat=").append(slat)
                 .append("&slon=").append(slon)
         }
         sb.append("&dlat=").append(dlat)
             .append("&dlon=").append(dlon)
-            .append("&dname=").append(dname)
+            .append("&dname=").append(Uri.encode(dname))
             .append("&dev=0&t=0")
         val uri = sb.toString()
         val intent = Intent("android.intent.action.VIEW")
@@ -97,11 +97,11 @@ object GuideUtil {
         )
         // As with the other apps, a 0.0 start latitude drops the from and fromcoord parts.
         if (slat != 0.0) {
-            sb.append("&from=").append(sname)
+            sb.append("&from=").append(Uri.encode(sname))
                 .append("&fromcoord=").append(slat)
                 .append(",").append(slon)
         }
-        sb.append("&to=").append(dname)
+        sb.append("&to=").append(Uri.encode(dname))
             .append("&tocoord=").append(dlat)
             .append(",").append(dlon)
         val uri = sb.toString()
@@ -148,10 +148,10 @@ object GuideUtil {
                 .append(startPoint_lat)
                 .append(",")
                 .append(startPoint_lon)
-                .append("|name:").append(sname)
+                .append("|name:").append(Uri.encode(sname))
         }
         uri.append("&destination=latlng:").append(endPoint_lat).append(",").append(endPoint_lon)
-            .append("|name:").append(dname)
+            .append("|name:").append(Uri.encode(dname))
         val intent = Intent("android.intent.action.VIEW")
         intent.setPackage(PN_BAIDU_MAP)
         intent.data = Uri.parse(uri.toString())
