@@ -138,11 +138,12 @@ class InputCheckUtils(context: Context) {
         }
         // The text is parsed as Double and truncated toward zero, so "5.9" is compared as 5; both
         // bounds are inclusive.
-        if (moneyEdit.getText()!!.toString().toDouble().toInt() > maxNum) {
+        val num = moneyEdit.getText()!!.toString().toDoubleOrNull()
+        if (num == null || num.toInt() > maxNum) {
             ToastUtils.showToast(context, "请输入" + minNum + "-" + maxNum + "之间的数")
             return false
         }
-        if (moneyEdit.getText()!!.toString().toDouble().toInt() < minNum) {
+        if (num.toInt() < minNum) {
             ToastUtils.showToast(context, "请输入" + minNum + "-" + maxNum + "之间的数")
             return false
         }
