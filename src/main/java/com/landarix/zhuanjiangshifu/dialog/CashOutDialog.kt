@@ -40,7 +40,7 @@ class CashOutDialog(
         }
         // The amount is shown as an outgoing sum, e.g. "100.00" becomes "-100.00".
         findViewById<TextView>(R.id.money).text = "-$cashMoney"
-        findViewById<TextView>(R.id.servicefee).text = "￥$servicefee"
+        findViewById<TextView>(R.id.servicefee).text = servicefee?.let { "￥$it" }
         findViewById<TextView>(R.id.textRate).text = taxRateStr
         // Only forwards the entered password. Unlike GoodsPayDialog, this dialog stays open, and
         // closing it is left to the listener or the close button.
