@@ -162,6 +162,10 @@ class ShopJobsTest {
         group.findViewById<RecyclerView>(R.id.class_rv).row(1).performClick() // the "10寸" chip
         assertEquals("规格:10寸", detail.findViewById<TextView>(R.id.shopping_detail_class).text.toString())
         assertEquals("60.0", detail.findViewById<TextView>(R.id.pay_money).text.toString())
+        val stepper = dialog.findViewById<AddCutView>(R.id.addcut)
+        stepper.getChildAt(2).performClick() // three of them, still at the 10寸 price
+        assertEquals("￥90.0", dialog.findViewById<TextView>(R.id.shopping_price).text.toString())
+        stepper.getChildAt(0).performClick() // back to two
         dialog.findViewById<View>(R.id.add_car).performClick()
         Jobs.waitUntil { cart().isNotEmpty() }
         assertEquals(listOf(2012L to 2), cart().map { it.goodsSpecsId to it.goodsNum })

@@ -23,6 +23,8 @@ import com.landarix.zhuanjiangshifu.ui.shopping.viewmodel.ShoppingViewModel
  * uses the current quantity.
  */
 class ShoppingClassDialog(var activity: Activity, var viewModel: ShoppingViewModel, var goodNum: Int,var goodPrice:String,var listener: OnChangeListener) : Dialog(activity, R.style.centerDialog),GoodsClassAdapter.OnSpecChooseListener {
+    private var chosenSpec: GoodsSpecsDictList? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_shopping_class)
@@ -63,17 +65,17 @@ class ShoppingClassDialog(var activity: Activity, var viewModel: ShoppingViewMod
             }
         }
         addcut.setAddViewOnClickListener {
-            // The line total uses the goods-level selling price, e.g. 20 × 3 shows ￥60. A missing
-            // detail or price shows "￥null".
+            // The line total uses the matched spec's selling price, else the goods-level selling
+            // price, e.g. 20 × 3 shows ￥60. A missing detail or price shows "￥null".
             goodNum=addcut.getNum().toInt()
-            findViewById<TextView>(R.id.shopping_price).text="￥"+(viewModel.goodsDetailLiveData.value?.goodsSellingPrice?.times(
+            findViewById<TextView>(R.id.shopping_price).text="￥"+(chosenSpec?.goodsSellingPrice?.times(goodNum) ?: viewModel.goodsDetailLiveData.value?.goodsSellingPrice?.times(
                     goodNum
             ))
             listener.numChange(addcut.getNum().toInt())
         }
         addcut.setCutOnClickListener {
             goodNum=addcut.getNum().toInt()
-            findViewById<TextView>(R.id.shopping_price).text="￥"+(viewModel.goodsDetailLiveData.value?.goodsSellingPrice?.times(
+            findViewById<TextView>(R.id.shopping_price).text="￥"+(chosenSpec?.goodsSellingPrice?.times(goodNum) ?: viewModel.goodsDetailLiveData.value?.goodsSellingPrice?.times(
                     goodNum
             ))
             listener.numChange(addcut.getNum().toInt())
@@ -103,6 +105,7 @@ class ShoppingClassDialog(var activity: Activity, var viewModel: ShoppingViewMod
                         goodNum
                 )
                 spcBean = it
+                chosenSpec = it
             }
         }
         listener.change(spcBean)
