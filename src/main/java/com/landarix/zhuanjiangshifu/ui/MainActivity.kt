@@ -172,10 +172,12 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>(),
                 mBinding.bottomNavigationView.visibility= View.VISIBLE
                 mBinding.bottomNavigationView1.visibility= View.GONE
                 setViewpager()
+                mBinding.bottomNavigationView.selectedItemId=mBinding.bottomNavigationView.selectedItemId
             }else{
                 mBinding.bottomNavigationView.visibility= View.GONE
                 mBinding.bottomNavigationView1.visibility= View.VISIBLE
                 setViewpager1()
+                mBinding.bottomNavigationView1.selectedItemId=mBinding.bottomNavigationView1.selectedItemId
             }
         }
     }
