@@ -222,7 +222,7 @@ class OrderJobsTest {
         assertEquals("无法联系用户 电话关机", held("D1001")!!["cancelWayStr"])
     }
 
-    /** O8, O7: a quotation written on the v1.1 screen is submitted; the order then offers its payment QR code. */
+    /** O8, O7: a quotation with a photo, written on the v1.1 screen, is submitted; the order then offers its payment QR code. */
     @Test
     fun createAQuotationThenShowThePaymentQrCode() {
         grab("D1001"); arrive("D1001")
@@ -236,12 +236,15 @@ class OrderJobsTest {
         val row = q.mBinding.quotationAddRv.getChildAt(0)
         edits(row).first { it.id != R.id.partsMoney_ed }.setText("更换电容")
         row.findViewById<EditText>(R.id.partsMoney_ed).setText("45")
+        q.yes(File.createTempFile("part", ".jpg"), q.viewModel.REQUEST_CHOOSE_PHOTO, null)
         tap(q.mBinding.submit)
         lastDialog().view<View>(R.id.dialog_create).performClick()
         until { q.isFinishing }
         val held = held("D1001")!!
         assertEquals(3, held["orderStatus"])
         assertEquals(45.0, held["quoteMoney"] as Double, 0.0)
+        // the photo's uploaded address, once, and no local one
+        assertTrue(((held["quotation"] as Map<*, *>)["urls"] as List<*>).single().toString().contains("/files/"))
         shadowOf(a).receiveResult(toQuote, shadowOf(q).resultCode, null)
         until { a.mBinding.data?.orderStatus == 3 }
         tap(a.mBinding.submitLlCreat)

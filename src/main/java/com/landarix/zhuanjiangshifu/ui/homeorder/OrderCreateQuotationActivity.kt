@@ -75,9 +75,6 @@ class OrderCreateQuotationActivity :
             // the URL count equals the image count does it submit, e.g. three local images submit
             // on the third reply.
             if (viewModel.quotationSubBean?.urls?.size == mBinding.chooseImg.imgList.size) {
-                mBinding.chooseImg.imgList.forEach {
-                    viewModel.quotationSubBean?.urls?.add(it.showImg)
-                }
                 viewModel.submitConfirmQuotation()
             }
         }
@@ -128,17 +125,20 @@ class OrderCreateQuotationActivity :
                                 viewModel.quotationSubBean?.quotationList?.add(it)
                             }
                         }
-                        //第一张图没有本地文件时直接提交，
+                        //所有图片都没有本地文件时直接提交，
                         //否则去掉末尾没有本地文件的项，再逐个上传本地图片
-                        if (mBinding.chooseImg.imgList.first().imgFile == null) {
+                        if (mBinding.chooseImg.imgList.none { it.imgFile != null }) {
                             viewModel.submitConfirmQuotation()
                         } else {
                             if (mBinding.chooseImg.imgList.last().imgFile == null) {
                                 // Only one trailing item without a local file is dropped; the loop
-                                // below uploads only items that have a file.
+                                // below keeps the URLs of items without a file and uploads the rest.
                                 mBinding.chooseImg.imgList.removeLast()
                             }
                             mBinding.chooseImg.imgList.forEach { img ->
+                                if (img.imgFile == null) {
+                                    viewModel.quotationSubBean?.urls?.add(img.showImg)
+                                }
                                 img.imgFile?.let {
                                     viewModel.uploadImg(it)
                                 }
