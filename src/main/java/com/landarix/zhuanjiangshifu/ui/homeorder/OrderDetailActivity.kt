@@ -118,8 +118,8 @@ class OrderDetailActivity :
                     mBinding.submit.text = "生成报价单"
                     mBinding.titleView.setRightTextVisible(true)
                     // This reads the quotation result already held. getQuotation below refreshes
-                    // it, so the choice between the two button rows follows the latest fetched
-                    // quotation list.
+                    // it, and the quotation observer makes the same choice between the two button
+                    // rows once the fetched quotation list arrives.
                     if (viewModel.quotationLivaData.value?.list.isNullOrEmpty()) {
                         mBinding.submitLl.visibility = View.GONE
                         mBinding.finishLl.visibility = View.VISIBLE
@@ -155,6 +155,21 @@ class OrderDetailActivity :
             // order just loaded.
             viewModel.serviceId = it.serviceId
             viewModel.getQuotation()
+        }
+
+        viewModel.quotationLivaData.observe(this) {
+            val bean = viewModel.mainListBean.value
+            if (bean != null && bean.orderStatus == 2 && bean.isSubmit != 2) {
+                if (viewModel.quotationLivaData.value?.list.isNullOrEmpty()) {
+                    mBinding.submitLl.visibility = View.GONE
+                    mBinding.finishLl.visibility = View.VISIBLE
+                    mBinding.submit.visibility = View.GONE
+                } else {
+                    mBinding.submitLl.visibility = View.VISIBLE
+                    mBinding.finishLl.visibility = View.GONE
+                    mBinding.submit.visibility = View.GONE
+                }
+            }
         }
 
         // A successful arrival, time change or completion reloads the detail. The mainListBean
