@@ -73,13 +73,9 @@ class OrderFragment :
         super.createObserve()
         viewModel.waitNum.observe(this@OrderFragment)
         {
-            // Tab 1 shows keepNum. Tab 0's badge shows waitNum and is bound only when another tab
-            // is selected.
-            badgeViewMainte?.bindTarget(mBinding.homeTab.getTabAt(1)?.view)
-                ?.setBadgeGravity(Gravity.TOP or Gravity.END)
-                ?.setBadgeTextSize(10f, true)
-                ?.setExactMode(true)
-                ?.setBadgeNumber(viewModel.waitNum.value?.keepNum!!)
+            // The badges are drawn for the selected tab, as when that tab is tapped: tab 1 shows
+            // keepNum and tab 0 waitNum, each only while another tab is selected.
+            onTabSelected(mBinding.homeTab.getTabAt(mBinding.homeTab.selectedTabPosition))
             // Registered only after a count has arrived, because onTabSelected reads waitNum.value
             // with !! and would throw before then.
             mBinding.homeTab.addOnTabSelectedListener(this)
@@ -99,7 +95,7 @@ class OrderFragment :
             mBinding.homeViewpager.setCurrentItem(context?.let { ShareSetting(it).orderState }!!)
         }
         // Each resume fetches the counts again, which fires the waitNum observer and redraws the
-        // tab 1 badge.
+        // badges.
         viewModel.queryWaitServeOrderCount()
     }
 
