@@ -33,6 +33,9 @@ class OrderServiceAdapter :
         if (item != null && item.orderType == 2){
             binding.moneyLl.visibility = View.GONE
             binding.orderStatus.visibility = View.VISIBLE
+        }else{
+            binding.moneyLl.visibility = View.VISIBLE
+            binding.orderStatus.visibility = View.GONE
         }
 
         // The label is hidden when null or empty.
