@@ -1,5 +1,6 @@
 package com.landarix.zhuanjiangshifu.ui.homeorder.adapter
 
+import android.content.res.ColorStateList
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -10,6 +11,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.landarix.libnetwork.bean.ServerBean
 import com.landarix.libutils.utils.InputEditUtil
+import java.util.WeakHashMap
 
 /**
  * Rows of quoted services; listener is asked to recompute the total when a row's price text
@@ -18,6 +20,9 @@ import com.landarix.libutils.utils.InputEditUtil
 class QuotationAddAdapter(var listener: OnChoosePhotoListener) :
     BaseQuickAdapter<ServerBean, BaseDataBindingHolder<ItemQuotationAddBinding>>(R.layout.item_quotation_add),
     LoadMoreModule {
+    private var defaultPriceColors: ColorStateList? = null
+    private val priceWatchers = WeakHashMap<View, TextWatcher>()
+
     override fun convert(
         holder: BaseDataBindingHolder<ItemQuotationAddBinding>,
         item: ServerBean
@@ -25,12 +30,17 @@ class QuotationAddAdapter(var listener: OnChoosePhotoListener) :
         val binding = holder.dataBinding as ItemQuotationAddBinding
         binding.item = item
         // The first row cannot be deleted and shows its price in the price colour.
+        val defaultColors = defaultPriceColors ?: binding.partsMoneyEd.textColors.also { defaultPriceColors = it }
         if (holder.layoutPosition == 0){
             binding.quotationDelete.visibility = View.GONE
             binding.partsMoneyEd.setTextColor(context.getColor(R.color.text_price))
+        } else {
+            binding.quotationDelete.visibility = View.VISIBLE
+            binding.partsMoneyEd.setTextColor(defaultColors)
         }
 
-        binding.partsMoneyEd.addTextChangedListener(object :TextWatcher{
+        priceWatchers.remove(binding.partsMoneyEd)?.let { binding.partsMoneyEd.removeTextChangedListener(it) }
+        val watcher = object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -47,7 +57,9 @@ class QuotationAddAdapter(var listener: OnChoosePhotoListener) :
                     listener.priceChange()
                 }
             }
-        })
+        }
+        binding.partsMoneyEd.addTextChangedListener(watcher)
+        priceWatchers[binding.partsMoneyEd] = watcher
     }
 
     init {
