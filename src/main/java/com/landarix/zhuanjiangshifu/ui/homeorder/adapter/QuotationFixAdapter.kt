@@ -3,6 +3,7 @@ package com.landarix.zhuanjiangshifu.ui.homeorder.adapter
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import java.util.WeakHashMap
 import com.jalvidor.commonframwork.R
 import com.jalvidor.commonframwork.databinding.ItemQuotationFixBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,6 +19,8 @@ import com.landarix.libnetwork.bean.FixServerBean
 class QuotationFixAdapter(var listener: OnChoosePhotoListener) :
     BaseQuickAdapter<FixServerBean, BaseDataBindingHolder<ItemQuotationFixBinding>>(R.layout.item_quotation_fix),
     LoadMoreModule {
+    private val moneyWatchers = WeakHashMap<View, TextWatcher>()
+
     override fun convert(
         holder: BaseDataBindingHolder<ItemQuotationFixBinding>,
         item: FixServerBean
@@ -32,6 +35,7 @@ class QuotationFixAdapter(var listener: OnChoosePhotoListener) :
             binding.deleteCb.visibility = View.GONE
         }
 
+        binding.deleteCb.setOnCheckedChangeListener(null)
         binding.deleteCb.isChecked = item != null && item.isDeleteChecked
 
         // Writes the box state back into the item so the delete mark survives rebinding.
@@ -79,7 +83,8 @@ class QuotationFixAdapter(var listener: OnChoosePhotoListener) :
         }
 
         //金额变化
-        binding.partsMoneyEd.addTextChangedListener(object : TextWatcher{
+        moneyWatchers.remove(binding.partsMoneyEd)?.let { binding.partsMoneyEd.removeTextChangedListener(it) }
+        val moneyWatcher = object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -114,7 +119,9 @@ class QuotationFixAdapter(var listener: OnChoosePhotoListener) :
                     listener.priceChange()
                 }
             }
-        })
+        }
+        binding.partsMoneyEd.addTextChangedListener(moneyWatcher)
+        moneyWatchers[binding.partsMoneyEd] = moneyWatcher
     }
 
     init {
