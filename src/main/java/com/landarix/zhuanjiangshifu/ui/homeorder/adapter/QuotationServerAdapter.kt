@@ -20,12 +20,18 @@ class QuotationServerAdapter(var listener: OnTextListener) : BaseQuickAdapter<Fi
         } else {
             binding.deleteCb.visibility = View.GONE
         }
+        binding.executePendingBindings()
         // The night service fee item name is not editable
         if (binding.itemName.text.toString()=="夜间服务费") {
             binding.itemName.isFocusable = false
             binding.itemName.isFocusableInTouchMode = false
             binding.itemName.isEnabled = false
+        } else {
+            binding.itemName.isEnabled = true
+            binding.itemName.isFocusable = true
+            binding.itemName.isFocusableInTouchMode = true
         }
+        binding.deleteCb.setOnCheckedChangeListener(null)
         binding.deleteCb.isChecked = item != null && item.isDeleteChecked
         // Writes the checkbox state back into the item so it survives rebinding.
         binding.deleteCb.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -33,7 +39,8 @@ class QuotationServerAdapter(var listener: OnTextListener) : BaseQuickAdapter<Fi
                 item.isDeleteChecked = isChecked
             }
         }
-        binding.partsMoneyEd.addTextChangedListener(object : TextWatcher {
+        (binding.partsMoneyEd.tag as? TextWatcher)?.let { binding.partsMoneyEd.removeTextChangedListener(it) }
+        binding.partsMoneyEd.tag = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -79,7 +86,8 @@ class QuotationServerAdapter(var listener: OnTextListener) : BaseQuickAdapter<Fi
                 }
             }
 
-        })
+        }
+        binding.partsMoneyEd.addTextChangedListener(binding.partsMoneyEd.tag as TextWatcher)
     }
 
     interface OnTextListener {
