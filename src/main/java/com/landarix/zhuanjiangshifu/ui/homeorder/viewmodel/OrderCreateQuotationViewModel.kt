@@ -68,7 +68,7 @@ class OrderCreateQuotationViewModel : BaseViewModel() {
         var sum:Double = 0.0
         for (bean in list) {
             // An empty price counts as 0. Any other value must parse as a Double.
-            var price = if (bean?.priceMoney?.isEmpty() == true) 0.0 else bean?.priceMoney?.toDouble()!!
+            var price = if (bean?.priceMoney.isNullOrEmpty()) 0.0 else bean?.priceMoney?.toDouble()!!
             sum += price
         }
         var price = mainBean?.rewardRatio?.let { sum * it }
