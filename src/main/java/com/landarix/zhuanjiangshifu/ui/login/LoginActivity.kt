@@ -91,7 +91,7 @@ class LoginActivity : BaseBindingActivity<LoginViewModel, ActivityLoginBinding>(
             WebFunctionManager.gotoAgreement(this, "http://agreement.example/service/index.html#/", "用户服务协议")
         }
         mBinding.gotoPrivate.singleClick {
-            WebFunctionManager.gotoAgreement(this, " http://agreement.example/privacy/index.html#/", "隐私协议")
+            WebFunctionManager.gotoAgreement(this, "http://agreement.example/privacy/index.html#/", "隐私协议")
         }
         mBinding.loginTypeTv.setOnClickListener {
             // Flips between code and password login. The !! expects loginType to already hold a
