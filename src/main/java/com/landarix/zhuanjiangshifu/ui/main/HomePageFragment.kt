@@ -40,6 +40,8 @@ class HomePageFragment :
         TencentMapManager()
     }
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     override fun layoutId(): Int = R.layout.fragment_homepage
 
 
@@ -97,6 +99,7 @@ class HomePageFragment :
     }
 
     private fun setHomeTab() {
+        tabLayoutMediator?.detach()
         mBinding.homeViewpager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = viewModel.tabList.size
             // Coordinates are read only when a page is created, not later.
@@ -108,9 +111,10 @@ class HomePageFragment :
                 )
         }
         //设置tabLayout
-        TabLayoutMediator(mBinding.homeTab, mBinding.homeViewpager) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(mBinding.homeTab, mBinding.homeViewpager) { tab, position ->
             tab.text = viewModel.tabList[position]
-        }.attach()
+        }
+        tabLayoutMediator?.attach()
         // Keeps every tab alive at once. ViewPager2 rejects 0, so tabList must not be empty.
         mBinding.homeViewpager.offscreenPageLimit = viewModel.tabList.size
 
