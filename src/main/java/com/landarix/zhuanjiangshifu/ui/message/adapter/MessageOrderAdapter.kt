@@ -10,6 +10,8 @@ import com.landarix.libnetwork.bean.MessageInfoBean
 class MessageOrderAdapter :
     BaseQuickAdapter<MessageInfoBean, BaseDataBindingHolder<ItemMessageOrderBinding>>(R.layout.item_message_order),
     LoadMoreModule {
+    private var collapsedMaxLines: Int? = null
+
     /**
      * Called for each visible row; the holder may be a recycled view that still holds an earlier
      * item's state.
@@ -20,6 +22,8 @@ class MessageOrderAdapter :
     ) {
         val dataBinding = holder.dataBinding as ItemMessageOrderBinding
         dataBinding.item = item
+        val lines = collapsedMaxLines ?: dataBinding.messageCont.maxLines.also { collapsedMaxLines = it }
+        dataBinding.messageCont.maxLines = lines
 
         // Expand the message text when "show detail" is tapped
         dataBinding.showDetail.setOnClickListener {
