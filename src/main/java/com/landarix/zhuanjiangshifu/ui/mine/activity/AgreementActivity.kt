@@ -33,7 +33,7 @@ class AgreementActivity : BaseBindingActivity<AgreementViewModel, ActivityAgreem
         mBinding.pingtai.singleClick {
             WebFunctionManager.gotoAgreement(
                 this@AgreementActivity,
-                " http://agreement.example/privacy/index.html#/",
+                "http://agreement.example/privacy/index.html#/",
                 "平台基准"
             )
         }
