@@ -47,11 +47,11 @@ class ApplyServiceCategoryActivity : BaseBindingActivity<ApplyServiceViewModel,A
             if(applyServiceBeanItem!=null){
                 Log.e("sfasfdfsa",applyServiceBeanItem.toString())
                 mBinding.categoryTv.text=applyServiceBeanItem?.serviceName
-                // The restored serviceName must match a loaded category, because get(0) reads the
-                // first match.
+                // The restored serviceName is looked up among the loaded categories; the first
+                // match is used, and nothing is re-checked when none matches.
                 viewModel.categoryLiveData.value?.filter {
                     it?.serviceName==applyServiceBeanItem?.serviceName
-                }?.get(0)?.list?.forEach {
+                }?.firstOrNull()?.list?.forEach {
                     it?.list?.forEach{
                         applyServiceBeanItem?.scopeList?.forEach{ subId->
                             if("${it?.serviceId}"==subId){
