@@ -1,6 +1,7 @@
 package com.landarix.zhuanjiangshifu.ui.mine.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -105,6 +106,6 @@ class ClassRoomActivity : BaseBindingActivity<ClassRoomViewModel, ActivityClassR
                 this, ClassRoomDetailActivity::class.java
             ).putExtra("url", classRoomBean.content)
         )
-        else WebFunctionManager.gotoAgreement(this, " http://agreement.example/video?url=" + classRoomBean.videoUrl, "进阶技巧")
+        else WebFunctionManager.gotoAgreement(this, "http://agreement.example/video?url=" + Uri.encode(classRoomBean.videoUrl), "进阶技巧")
     }
 }
