@@ -38,7 +38,8 @@ class CustomerServiceActivity : BaseBindingActivity<CustomerViewModel, ActivityC
     }
 
     override fun permissionSuccess() {
-        // If the number has not loaded yet, toString on a null value gives the text "null".
-        CustomerCallDialog(this, viewModel.phoneLiveData.value.toString()).show()
+        // If the number has not loaded yet, no dialog is opened.
+        val phone = viewModel.phoneLiveData.value ?: return
+        CustomerCallDialog(this, phone).show()
     }
 }
