@@ -26,6 +26,7 @@ class ApplyCategoryAdapter(var listener: OnCheckedListener) :
     ) {
         (holder.dataBinding as ItemSettingApplyCategoryBinding).apply {
             cateName.text = item?.serviceName
+            switch1.setOnCheckedChangeListener(null)
             switch1.isChecked = item?.isChecked == true
             // A fresh child adapter and layout manager are created on every bind, so recycled rows
             // never keep another category's children.
