@@ -74,6 +74,7 @@ class ApplyServiceViewModel : BaseViewModel() {
             val res = apiService.getServiceInfo()
             dataConvert(res)?.let {
                 categoryLiveData.value = it
+                categoryParentList.clear()
                 for (item in it) {
                     // Names are appended in the same order as categoryLiveData.
                     categoryParentList.add(item.serviceName)
