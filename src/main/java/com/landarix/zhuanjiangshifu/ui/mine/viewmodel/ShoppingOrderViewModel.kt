@@ -62,7 +62,9 @@ class ShoppingOrderViewModel : BaseViewModel() {
      */
     fun deleteUserShopOrder(orderId: String) {
         launchSub {
-            dataConvert(apiService.deleteUserShopOrder(orderId))
+            dataConvert(apiService.deleteUserShopOrder(orderId), "订单删除成功")?.also {
+                orderOperateLiveData.value = it
+            }
         }
     }
 
