@@ -46,7 +46,7 @@ class ShoppingDetailActivity :
             // Each spec group is matched against the selected value at the same position
             it?.goodsSpecsArrayList?.withIndex()!!.forEach { goods ->
                 goods.value.goodsSpecsArrayList.forEach { data ->
-                    if (data.goodsSpecs == specsList[goods.index]) {
+                    if (goods.index < specsList.size && data.goodsSpecs == specsList[goods.index]) {
                         data.isChecked = true
                     }
                 }
