@@ -1,6 +1,7 @@
 package com.landarix.zhuanjiangshifu
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** Shop jobs P1-P5: home, goods of a label, detail, cart, confirm and pay, against the backend stand-in. */
@@ -212,11 +214,14 @@ class ShopJobsTest {
         assertEquals("50.0", pay.findViewById<TextView>(R.id.all_money).text.toString())
         assertEquals(View.VISIBLE, pay.findViewById<View>(R.id.address_default).visibility)
         pay.findViewById<EditText>(R.id.pay_remark).setText("周末送")
+        pay.findViewById<View>(R.id.invoice_tv).performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(1) // 开发票
         pay.findViewById<View>(R.id.pay_cb).performClick()
         pay.findViewById<View>(R.id.pay).performClick()
         Jobs.waitUntil { pay.viewModel.orderCreateLiveData.value != null } // the screen has handed the order to WeChat
         val order = shopOrders().single()
         assertEquals(0, order.goodsStatus) // 待付款
+        assertEquals(1, order.isInvoice)
 
         // WeChat answers (the user backed out): the app asks the server, which says unpaid; the screen stays.
         Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().onResp(PayResp().apply { errCode = -2 })

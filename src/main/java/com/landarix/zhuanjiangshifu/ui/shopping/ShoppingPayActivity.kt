@@ -166,7 +166,7 @@ class ShoppingPayActivity : BaseBindingActivity<ShoppingBuyViewModel,ActivitySho
         mBinding.invoiceTv.singleClick {
             val strings: MutableList<String> = ArrayList()
             strings.add("不开发票")
-            strings.add("不开发票")
+            strings.add("开发票")
             SinglePickerDialog.getInstance()
                 .initPicker(strings, "发票类型", mBinding.invoiceTv, this)
         }
