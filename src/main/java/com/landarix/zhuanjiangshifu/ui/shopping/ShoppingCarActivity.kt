@@ -83,8 +83,9 @@ class ShoppingCarActivity :
                 }
             }
             // Items are flagged in place, then the same list is handed back so the rows redraw
-            // their checkboxes.
+            // their checkboxes, and the total is worked out again.
             shoppingCarAdapter.setList(viewModel.shoppingCarLiveData.value)
+            priceChange()
         }
         // 进入支付
         mBinding.gotoPay.singleClick {

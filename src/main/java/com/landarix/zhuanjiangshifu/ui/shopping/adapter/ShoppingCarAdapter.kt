@@ -12,6 +12,7 @@ class ShoppingCarAdapter(var listener: OnCheckedChangeListener) :
     override fun convert(holder: BaseDataBindingHolder<ItemShoppingCarBinding>, item: ShoppingCarBean?) {
         val binding = holder.dataBinding as ItemShoppingCarBinding
         binding.item = item
+        binding.carCb.setOnCheckedChangeListener(null)
         binding.carCb.isChecked = item?.isChecked == true
         // layoutPosition is read at tap time, so change() gets the row's current position, not the
         // one it had at bind time.
