@@ -17,6 +17,6 @@ class ShoppingClassAdapter :
         val binding = holder.dataBinding as ItemShoppingClassBinding
         binding.item = item
         // The old price is struck through, as in the shop's other goods cells.
-        binding.oldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.oldPrice.paintFlags = binding.oldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 }
