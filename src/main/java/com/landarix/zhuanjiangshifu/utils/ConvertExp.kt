@@ -56,10 +56,10 @@ fun Boolean.booleanConvert(): String {
 }
 
 fun Int.moneyConvert():String{
-    val money = if( this/100 == 0){
+    val money = if( this == 0){
         0.0
     }else{
-        this.toDouble()
+        this / 100.0
     }
     val df = DecimalFormat("##.##")
     // Extra fraction digits are cut off, not rounded.
