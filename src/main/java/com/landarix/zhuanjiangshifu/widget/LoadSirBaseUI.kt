@@ -35,7 +35,7 @@ fun <T> loadListBaseData(
     } else {
         // Later pages append to what is already shown.
         data?.list?.let { baseQuickAdapter?.addData(it) }
-        if (pageBean.pageIndex < data?.totalPages!! && data?.totalPages != 0) {
+        if (pageBean.pageIndex < (data?.totalPages ?: 0) && data?.totalPages != 0) {
             baseQuickAdapter?.loadMoreModule?.loadMoreComplete()
         } else {
             baseQuickAdapter?.loadMoreModule?.loadMoreEnd()
