@@ -2,6 +2,7 @@ package com.landarix.zhuanjiangshifu.widget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -84,12 +85,12 @@ open class PayInputView @JvmOverloads constructor(context: Context, attrs: Attri
                 }
                 // The same dimension value is applied to all six boxes.
                 R.styleable.payInput_inputTextSize -> {
-                    pass1.textSize = typedArray.getDimension(index, 0f)
-                    pass2.textSize = typedArray.getDimension(index, 0f)
-                    pass3.textSize = typedArray.getDimension(index, 0f)
-                    pass4.textSize = typedArray.getDimension(index, 0f)
-                    pass5.textSize = typedArray.getDimension(index, 0f)
-                    pass6.textSize = typedArray.getDimension(index, 0f)
+                    pass1.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(index, 0f))
+                    pass2.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(index, 0f))
+                    pass3.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(index, 0f))
+                    pass4.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(index, 0f))
+                    pass5.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(index, 0f))
+                    pass6.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(index, 0f))
                 }
             }
         }
