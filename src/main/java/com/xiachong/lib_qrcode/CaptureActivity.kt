@@ -74,15 +74,17 @@ class CaptureActivity : Activity() {
         pool.execute {
             val pixels = IntArray(frame.width * frame.height)
             frame.getPixels(pixels, 0, frame.width, 0, 0, frame.width, frame.height)
-            val text = try {
-                reader.decodeWithState(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(frame.width, frame.height, pixels)))).text
-            } catch (e: ReaderException) {
-                null
-            } finally {
-                reader.reset()
+            val text = synchronized(reader) {
+                try {
+                    reader.decodeWithState(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(frame.width, frame.height, pixels)))).text
+                } catch (e: ReaderException) {
+                    null
+                } finally {
+                    reader.reset()
+                }
             }
             handler.post {
-                if (decoder == null) return@post
+                if (decoder !== pool) return@post
                 if (text != null) handleDecode(text) else handler.postDelayed(nextFrame, FRAME_INTERVAL)
             }
         }
