@@ -18,6 +18,6 @@ class ShoppingDailyAdapter : BaseQuickAdapter<Goods, BaseDataBindingHolder<ItemS
         binding.item = item
         // Assignment replaces all paint flags on oldPrice rather than adding to them, leaving only
         // the strike-through.
-        binding.oldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.oldPrice.paintFlags = binding.oldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 }

@@ -17,7 +17,7 @@ class ShoppingWelfareAdapter : BaseQuickAdapter<Goods, BaseDataBindingHolder<Ite
         val binding = holder.dataBinding as ItemShoppingWelfareBinding
         binding.item = item
         // Assignment replaces all paint flags on oldPrice, so only the strike-through remains.
-        binding.oldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.oldPrice.paintFlags = binding.oldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
     }
 }
