@@ -72,7 +72,7 @@ class ForgetAndRegisterActivity : BaseBindingActivity<LoginViewModel, ActivityFo
         mBinding.gotoPrivate.singleClick {
             WebFunctionManager.gotoAgreement(
                 this,
-                " http://agreement.example/privacy/index.html#/",
+                "http://agreement.example/privacy/index.html#/",
                 "隐私协议"
             )
         }
