@@ -48,9 +48,11 @@ class ApplyServiceAdapter(listener : OnChooseImageListener)
         } else {
             itemBinding.applyCate.text = "已选${item?.scopeList?.size}项"
         }
+        itemBinding.itemCb.setOnCheckedChangeListener(null)
         itemBinding.itemCb.isChecked = item != null && item.isChecked
-        // The listener is attached after the initial isChecked is set, so that assignment does not
-        // reach this new listener. Later toggles write straight into the item.
+        // The listener is attached after the initial isChecked is set, and a recycled row's old one
+        // is taken off first, so that assignment reaches neither. Later toggles write straight into
+        // the item.
         itemBinding.itemCb.setOnCheckedChangeListener { buttonView, isChecked ->
             item?.isChecked = isChecked
         }
