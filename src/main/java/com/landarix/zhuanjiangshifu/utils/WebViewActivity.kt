@@ -23,8 +23,7 @@ class WebViewActivity : BaseBindingActivity<BaseViewModel, ActivityWebviewBindin
         mBinding.web.settings.javaScriptEnabled = true
         mBinding.web.settings.domStorageEnabled = true
         mBinding.web.webViewClient = WebViewClient()
-        // Some addresses reach here with a leading space.
-        intent.getStringExtra(URL)?.trim()?.let { mBinding.web.loadUrl(it) }
+        intent.getStringExtra(URL)?.let { mBinding.web.loadUrl(it) }
     }
 
     @Deprecated("Deprecated in Java")
