@@ -66,7 +66,7 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>(),
     }
     override fun onResume() {
         super.onResume()
-        Log.e("sfasfsa",ShareSetting(this).getIntentState().toString())
+        Log.e("intentState",ShareSetting(this).getIntentState().toString())
         // Values 0 to 3 map to home, orders, messages and mine. Any other value leaves the current
         // tab as it is. Both bars are set so that the visible one follows, whichever it is.
         when(ShareSetting(this).getIntentState()){
