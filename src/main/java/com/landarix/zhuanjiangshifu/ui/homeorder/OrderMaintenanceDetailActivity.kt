@@ -104,8 +104,7 @@ class OrderMaintenanceDetailActivity : BaseBindingActivity<OrderDetailViewModel,
         // The number is only dialled after the phone permission is granted. No branch here handles
         // a refusal.
         viewModel.userPhone.observe(this, Observer {
-            var utils1 = PermissionUtils()
-            utils1.getActivityPermission("获取电话拨号权限以便向用户联系",this,viewModel.permissionsGroups,object : PermissionUtils.PermissionGrantListener {
+            PermissionUtils().getActivityPermission("获取电话拨号权限以便向用户联系",this,viewModel.permissionsGroups,object : PermissionUtils.PermissionGrantListener {
                 override fun permissionSuccess() {
                     CallUserDialog(this@OrderMaintenanceDetailActivity,it,viewModel.mainListBean.value?.userName).show()
                 }
