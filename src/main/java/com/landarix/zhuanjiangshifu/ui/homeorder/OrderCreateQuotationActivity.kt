@@ -168,7 +168,7 @@ class OrderCreateQuotationActivity :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK//当回调码等于正常码-1执行
-            && requestCode == 69//当请求码等于69执行
+            && requestCode == UCrop.REQUEST_CROP//当请求码等于69执行
         ) {
             UrlToFilePath.getPath(this, data?.let { UCrop.getOutput(it) })?.let { Log.e("UCrop", it) }
             data?.let { photoDialog.getCropComplete(it) }
