@@ -40,7 +40,7 @@ class QuotationServerAdapter(var listener: OnTextListener) : BaseQuickAdapter<Fi
             }
         }
         (binding.partsMoneyEd.tag as? TextWatcher)?.let { binding.partsMoneyEd.removeTextChangedListener(it) }
-        binding.partsMoneyEd.tag = object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -87,7 +87,8 @@ class QuotationServerAdapter(var listener: OnTextListener) : BaseQuickAdapter<Fi
             }
 
         }
-        binding.partsMoneyEd.addTextChangedListener(binding.partsMoneyEd.tag as TextWatcher)
+        binding.partsMoneyEd.tag = watcher
+        binding.partsMoneyEd.addTextChangedListener(watcher)
     }
 
     interface OnTextListener {
