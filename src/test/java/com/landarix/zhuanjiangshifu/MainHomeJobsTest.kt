@@ -40,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -55,9 +56,13 @@ class MainHomeJobsTest {
         System.setProperty("TENCENT_LOCATION", "30.5,114.3,光谷广场")
     }
 
+    /** The main screens a test opened; closed after it, so an answer that comes late lays out no screen of theirs. */
+    private val mains = mutableListOf<ActivityController<MainActivity>>()
+
     @After
     fun tearDown() {
         System.clearProperty("TENCENT_LOCATION")
+        mains.forEach { it.pause().stop().destroy() }
     }
 
     // ---- helpers: the stand-in's state, the screen's views ----------------------------------------------------
@@ -66,7 +71,7 @@ class MainHomeJobsTest {
     private fun main(): MainActivity {
         Jobs.signIn()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*locationPermissions)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().also { mains += it }.get()
         waitFor { main.viewModel.isShowShopLivaData.value != null && main.viewModel.msgCount.value != null }
         return main
     }
