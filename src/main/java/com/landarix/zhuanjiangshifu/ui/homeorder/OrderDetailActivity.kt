@@ -80,6 +80,22 @@ class OrderDetailActivity :
 
     }
 
+    /**
+     * For an order in service: the 创建报价单 / 完成服务 row while it has no quotation, else the
+     * 生成二维码 / 修改报价 row.
+     */
+    private fun showRowForQuotation() {
+        if (viewModel.quotationLivaData.value?.list.isNullOrEmpty()) {
+            mBinding.submitLl.visibility = View.GONE
+            mBinding.finishLl.visibility = View.VISIBLE
+            mBinding.submit.visibility = View.GONE
+        } else {
+            mBinding.submitLl.visibility = View.VISIBLE
+            mBinding.finishLl.visibility = View.GONE
+            mBinding.submit.visibility = View.GONE
+        }
+    }
+
     override fun createObserve() {
         super.createObserve()
 //        订单状态修改刷新列表页面
@@ -118,17 +134,9 @@ class OrderDetailActivity :
                     mBinding.submit.text = "生成报价单"
                     mBinding.titleView.setRightTextVisible(true)
                     // This reads the quotation result already held. getQuotation below refreshes
-                    // it, and the quotation observer makes the same choice between the two button
-                    // rows once the fetched quotation list arrives.
-                    if (viewModel.quotationLivaData.value?.list.isNullOrEmpty()) {
-                        mBinding.submitLl.visibility = View.GONE
-                        mBinding.finishLl.visibility = View.VISIBLE
-                        mBinding.submit.visibility = View.GONE
-                    } else {
-                        mBinding.submitLl.visibility = View.VISIBLE
-                        mBinding.finishLl.visibility = View.GONE
-                        mBinding.submit.visibility = View.GONE
-                    }
+                    // it, and the quotation observer makes the same choice again once the fetched
+                    // quotation list arrives.
+                    showRowForQuotation()
                     mBinding.includeOrderBaseMassage.detailChangeTime.visibility = View.GONE
                 }
 
@@ -159,17 +167,7 @@ class OrderDetailActivity :
 
         viewModel.quotationLivaData.observe(this) {
             val bean = viewModel.mainListBean.value
-            if (bean != null && bean.orderStatus == 2 && bean.isSubmit != 2) {
-                if (viewModel.quotationLivaData.value?.list.isNullOrEmpty()) {
-                    mBinding.submitLl.visibility = View.GONE
-                    mBinding.finishLl.visibility = View.VISIBLE
-                    mBinding.submit.visibility = View.GONE
-                } else {
-                    mBinding.submitLl.visibility = View.VISIBLE
-                    mBinding.finishLl.visibility = View.GONE
-                    mBinding.submit.visibility = View.GONE
-                }
-            }
+            if (bean != null && bean.orderStatus == 2 && bean.isSubmit != 2) showRowForQuotation()
         }
 
         // A successful arrival, time change or completion reloads the detail. The mainListBean
