@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.landarix.libnetwork.bean.ServerBean
 import com.landarix.libutils.utils.InputEditUtil
-import java.util.WeakHashMap
 
 /**
  * Rows of quoted services; listener is asked to recompute the total when a row's price text
@@ -21,7 +20,6 @@ class QuotationAddAdapter(var listener: OnChoosePhotoListener) :
     BaseQuickAdapter<ServerBean, BaseDataBindingHolder<ItemQuotationAddBinding>>(R.layout.item_quotation_add),
     LoadMoreModule {
     private var defaultPriceColors: ColorStateList? = null
-    private val priceWatchers = WeakHashMap<View, TextWatcher>()
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemQuotationAddBinding>,
@@ -39,7 +37,7 @@ class QuotationAddAdapter(var listener: OnChoosePhotoListener) :
             binding.partsMoneyEd.setTextColor(defaultColors)
         }
 
-        priceWatchers.remove(binding.partsMoneyEd)?.let { binding.partsMoneyEd.removeTextChangedListener(it) }
+        (binding.partsMoneyEd.tag as? TextWatcher)?.let { binding.partsMoneyEd.removeTextChangedListener(it) }
         val watcher = object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -58,8 +56,8 @@ class QuotationAddAdapter(var listener: OnChoosePhotoListener) :
                 }
             }
         }
+        binding.partsMoneyEd.tag = watcher
         binding.partsMoneyEd.addTextChangedListener(watcher)
-        priceWatchers[binding.partsMoneyEd] = watcher
     }
 
     init {

@@ -3,7 +3,6 @@ package com.landarix.zhuanjiangshifu.ui.homeorder.adapter
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import java.util.WeakHashMap
 import com.jalvidor.commonframwork.R
 import com.jalvidor.commonframwork.databinding.ItemQuotationFixBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,8 +18,6 @@ import com.landarix.libnetwork.bean.FixServerBean
 class QuotationFixAdapter(var listener: OnChoosePhotoListener) :
     BaseQuickAdapter<FixServerBean, BaseDataBindingHolder<ItemQuotationFixBinding>>(R.layout.item_quotation_fix),
     LoadMoreModule {
-    private val moneyWatchers = WeakHashMap<View, TextWatcher>()
-
     override fun convert(
         holder: BaseDataBindingHolder<ItemQuotationFixBinding>,
         item: FixServerBean
@@ -83,7 +80,7 @@ class QuotationFixAdapter(var listener: OnChoosePhotoListener) :
         }
 
         //金额变化
-        moneyWatchers.remove(binding.partsMoneyEd)?.let { binding.partsMoneyEd.removeTextChangedListener(it) }
+        (binding.partsMoneyEd.tag as? TextWatcher)?.let { binding.partsMoneyEd.removeTextChangedListener(it) }
         val moneyWatcher = object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -120,8 +117,8 @@ class QuotationFixAdapter(var listener: OnChoosePhotoListener) :
                 }
             }
         }
+        binding.partsMoneyEd.tag = moneyWatcher
         binding.partsMoneyEd.addTextChangedListener(moneyWatcher)
-        moneyWatchers[binding.partsMoneyEd] = moneyWatcher
     }
 
     init {
