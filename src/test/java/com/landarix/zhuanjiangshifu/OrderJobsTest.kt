@@ -280,6 +280,25 @@ class OrderJobsTest {
         assertEquals(125.0, held("D1001")!!["quoteMoney"] as Double, 0.0)
     }
 
+    /** O10: the total reads in whole fen (19.99 × 3 is ￥59.97), and a photo that comes back to an editor recreated meanwhile leaves it open. */
+    @Test
+    fun quotationEditorTotalAndAPhotoAfterRecreation() {
+        grab("D1001"); arrive("D1001")
+        val c = Robolectric.buildActivity(OrderQuotationActivity::class.java, Intent(app, OrderQuotationActivity::class.java).putExtra("serviceId", "S1001")).setup()
+        val q = c.get()
+        until { q.viewModel.fixServerLivaData.value != null }
+        tap(q.findViewById(R.id.quotation_add_fix))
+        pickFirst()
+        fun row(id: Int): View { until { q.quotationFixAdapter.getViewByPosition(0, id) != null }; return q.quotationFixAdapter.getViewByPosition(0, id)!! }
+        (row(R.id.partsMoney_ed) as EditText).setText("19.99")
+        repeat(2) { tap((row(R.id.addcut) as android.view.ViewGroup).getChildAt(2)) }
+        assertEquals("￥59.97", q.findViewById<TextView>(R.id.quotation_fix_money).text.toString())
+        val again = c.recreate().get()
+        again.yes(File.createTempFile("part", ".jpg"), again.viewModel.REQUEST_CHOOSE_PHOTO, null)
+        until { again.viewModel.uploadImaLiveData.value != null }
+        assertFalse(again.isFinishing)
+    }
+
     /** O11: a buy-back order in service gets an extra service and the night fee, then is confirmed complete. */
     @Test
     fun buyBackOrderExtraServiceAndNightFee() {

@@ -119,10 +119,13 @@ class InputCheckUtils(context: Context) {
             ToastUtils.showToast(context, alert)
             return false
         }
-        // Passes whenever the text parses as a Double; a parse failure shows the same alert as
-        // empty input.
+        // Passes when the text parses as a Double no larger than maxPrice; a parse failure or a
+        // larger amount shows the same alert as empty input.
         try {
-            moneyEdit.getText()!!.toString().toDouble()
+            if (moneyEdit.getText()!!.toString().toDouble() > maxPrice) {
+                ToastUtils.showToast(context, alert)
+                return false
+            }
             return true
         } catch (e: Exception) {
             ToastUtils.showToast(context, alert)

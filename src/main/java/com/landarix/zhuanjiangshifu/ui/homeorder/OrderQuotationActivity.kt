@@ -277,9 +277,9 @@ class OrderQuotationActivity : BaseBindingActivity<OrderQuotationViewModel, Acti
         val path = UrlToFilePath.getImageContentUri(this, file).toString()
         val bean =ChooseImgView.ChooseImageBean(path, file)
         // This looks up the image view of the row chosen by upPosition, so the picked image
-        // appears in the row that asked for it.
-        val chooseImgView =  quotationFixAdapter.getViewByPosition(upPosition,R.id.choose_photo)as ChooseImgView
-        chooseImgView.addImg(bean)
+        // appears in the row that asked for it; a row that is not laid out shows it when bound.
+        val chooseImgView =  quotationFixAdapter.getViewByPosition(upPosition,R.id.choose_photo)as ChooseImgView?
+        chooseImgView?.addImg(bean)
         viewModel.uploadImg(file)
     }
 
@@ -316,7 +316,7 @@ class OrderQuotationActivity : BaseBindingActivity<OrderQuotationViewModel, Acti
             mBinding.serviceLl.visibility = View.VISIBLE
         }
 
-        // Total is summed in hundredths, then scaled back for display
+        // Total is summed in hundredths, rounded to whole hundredths, then scaled back for display
         var price=0.0
         for (bean in viewModel.fixServerList){
             if(bean.partsMoney.isNotEmpty())
@@ -330,7 +330,7 @@ class OrderQuotationActivity : BaseBindingActivity<OrderQuotationViewModel, Acti
             if(bean.partsMoney.isNotEmpty())
                 price+=bean.partsMoney.toDouble().times(100)
         }
-        mBinding.quotationFixMoney.text="￥"+price.div(100)
+        mBinding.quotationFixMoney.text="￥"+Math.round(price).div(100.0)
         mBinding.quotationFixNum.text="总共${viewModel.fixServerList.size}个维修项目"
     }
 
